@@ -1,0 +1,106 @@
+package app.battery;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.app.charginganimationplus.ui.activities.animation.ApplyAnimationActivity;
+
+import databinding.AnimationSettingsBinding;
+import ads.AppUtils;
+
+/**
+ * Receives the color picked in a picker dialog. mode decides what target must be and which views
+ * and preference are updated.
+ */
+public final class ColorSelectListener implements p5.a_2 {
+    public final int mode;
+    public final Object target;
+
+    public ColorSelectListener(int mode, Object obj) {
+        this.mode = mode;
+        this.target = obj;
+    }
+
+    @Override
+    public final void a(m5.b_2 envelope) {
+        // Mode 0 requires target to be an AnimationSettingsFragment, and any other mode an
+        // ApplyAnimationActivity. A mismatch fails with ClassCastException.
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                S5.c_2[] properties = AnimationSettingsFragment.propertyRefs;
+                AnimationSettingsFragment animationSettingsFragment = (AnimationSettingsFragment) obj;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                Context requireContext = animationSettingsFragment.requireContext();
+                int color = envelope.a;
+                SharedPreferences sharedPreferences = requireContext.getSharedPreferences("Charging_Animation_Preference", 0);
+                M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
+                // The color is stored before the binding check, so it is kept even when the
+                // background view cannot be updated.
+                sharedPreferences.edit().putInt("smile.bg.color", color).apply();
+                AnimationSettingsBinding animationSettingsBinding = animationSettingsFragment.binding;
+                if (animationSettingsBinding != null) {
+                    animationSettingsBinding.bgColorView.setBackgroundColor(envelope.a);
+                    return;
+                } else {
+                    M5.h_2.h("binding");
+                    throw null;
+                }
+            default:
+                S5.c_2[] properties2 = ApplyAnimationActivity.propertyRefs;
+                ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) obj;
+                M5.h_2.e("this$0", applyAnimationActivity);
+                Log.e("colorEnvelop", "applyAnimationDialog: " + envelope.a);
+                TextView textView = applyAnimationActivity.hour;
+                if (textView == null) {
+                    M5.h_2.h("hour");
+                    throw null;
+                }
+                int textColor = envelope.a;
+                textView.setTextColor(textColor);
+                TextView textView2 = applyAnimationActivity.minute;
+                if (textView2 == null) {
+                    M5.h_2.h("minute");
+                    throw null;
+                }
+                textView2.setTextColor(textColor);
+                TextView textView3 = applyAnimationActivity.date1;
+                if (textView3 == null) {
+                    M5.h_2.h("date1");
+                    throw null;
+                }
+                textView3.setTextColor(textColor);
+                TextView textView4 = applyAnimationActivity.batteryTxt;
+                if (textView4 == null) {
+                    M5.h_2.h("batteryTxt");
+                    throw null;
+                }
+                textView4.setTextColor(textColor);
+                ImageView imageView = applyAnimationActivity.batteryIcon;
+                if (imageView == null) {
+                    M5.h_2.h("batteryIcon");
+                    throw null;
+                }
+                imageView.setColorFilter(textColor);
+                // The greeting is recolored only while the battery prompt is not dismissed.
+                // Otherwise its view is neither touched nor checked.
+                if (!AppUtils.INSTANCE.isBatteryPromptDismissed) {
+                    TextView textView5 = applyAnimationActivity.greeting;
+                    if (textView5 == null) {
+                        M5.h_2.h("greeting");
+                        throw null;
+                    }
+                    textView5.setTextColor(textColor);
+                }
+                // The color is saved only after all views are recolored. A null view throws
+                // earlier, and then the color is not stored.
+                SharedPreferences sharedPreferences2 = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
+                M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
+                sharedPreferences2.edit().putInt("smile.text.color", textColor).apply();
+                return;
+        }
+    }
+}

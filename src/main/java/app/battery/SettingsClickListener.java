@@ -1,0 +1,168 @@
+package app.battery;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.app.charginganimationplus.R;
+import com.app.charginganimationplus.ui.activities.help.HelpActivity;
+import com.skydoves.colorpickerview.ColorPickerView;
+
+import ads.AppUtils;
+
+/**
+ * Handles the settings buttons, one action per button: 0 color picker, 1 notification settings, 2
+ * help, 3 blog, 4 publisher search, 5 share. Any other value opens this app's store page.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int action;
+    public final AnimationSettingsFragment owner;
+
+    public SettingsClickListener(AnimationSettingsFragment animationSettingsFragment, int action) {
+        this.action = action;
+        this.owner = animationSettingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AnimationSettingsFragment animationSettingsFragment = this.owner;
+        switch (this.action) {
+            case 0:
+                S5.c_2[] properties = AnimationSettingsFragment.propertyRefs;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                // An IllegalStateException while building or showing the picker ends in a toast
+                // instead of propagating out of the click.
+                try {
+                    m5.e_2 builder = new m5.e_2(animationSettingsFragment.requireContext());
+                    h.d_2 alertDialogParams = (h.d_2) builder.v;
+                    alertDialogParams.d = "ColorPicker Dialog";
+                    ColorPickerView colorPickerView = builder.x;
+                    if (colorPickerView != null) {
+                        // The picker saves and restores its state under this name, so the name
+                        // must stay the same for the last choice to come back.
+                        colorPickerView.setPreferenceName("MyColorPickerDialog");
+                    }
+                    String string = animationSettingsFragment.getString(R.string.color_picker_default_title);
+                    // Mode 0 sends the chosen color to the fragment's background setting and view.
+                    ColorSelectListener colorSelectListener = new ColorSelectListener(0, animationSettingsFragment);
+                    P2.d_2 colorPickerCallback = new P2.d_2(builder, colorSelectListener);
+                    alertDialogParams.f = string;
+                    alertDialogParams.g = colorPickerCallback;
+                    String string2 = animationSettingsFragment.getString(R.string.cancel);
+                    DismissClickListener dismissClickListener = new DismissClickListener(0);
+                    alertDialogParams.h = string2;
+                    alertDialogParams.i = dismissClickListener;
+                    builder.y = false;
+                    builder.z = false;
+                    builder.A = r3.e_2.n(alertDialogParams.a, 12);
+                    builder.h().show();
+                    return;
+                } catch (IllegalStateException unused) {
+                    Toast.makeText(animationSettingsFragment.requireContext(), "Something went wrong. Please try again later!", 0).show();
+                    return;
+                }
+            case 1:
+                S5.c_2[] properties2 = AnimationSettingsFragment.propertyRefs;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                Intent intent = new Intent();
+                intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                intent.addFlags(268435456);
+                Context context = animationSettingsFragment.context;
+                // When the fragment's context field is null, the click throws before any activity
+                // is started.
+                if (context == null) {
+                    M5.h_2.h("context");
+                    throw null;
+                }
+                // The package extra tells the system whose notification settings to open, taken
+                // from the running package.
+                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                animationSettingsFragment.startActivity(intent);
+                return;
+            case 2:
+                S5.c_2[] properties3 = AnimationSettingsFragment.propertyRefs;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                Context context2 = animationSettingsFragment.context;
+                if (context2 == null) {
+                    M5.h_2.h("context");
+                    throw null;
+                }
+                animationSettingsFragment.startActivity(new Intent(context2, (Class<?>) HelpActivity.class));
+                return;
+            case 3:
+                S5.c_2[] properties4 = AnimationSettingsFragment.propertyRefs;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                AppUtils appUtils = AppUtils.INSTANCE;
+                Context context3 = animationSettingsFragment.context;
+                if (context3 != null) {
+                    AppUtils.openBlogPage(context3);
+                    return;
+                } else {
+                    M5.h_2.h("context");
+                    throw null;
+                }
+            case 4:
+                S5.c_2[] properties5 = AnimationSettingsFragment.propertyRefs;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                AppUtils appUtils2 = AppUtils.INSTANCE;
+                Context context4 = animationSettingsFragment.context;
+                if (context4 == null) {
+                    M5.h_2.h("context");
+                    throw null;
+                }
+                // Opens the publisher's app list in the store
+                Uri searchUri = Uri.parse("https://play.google.com/store/search?q=pub%3AExampleDev&c=apps");
+                Intent searchIntent = new Intent("android.intent.action.VIEW", searchUri);
+                searchIntent.addFlags(268435456);
+                // If no installed app can handle the link, a toast is shown instead of the
+                // exception escaping the click.
+                try {
+                    context4.startActivity(searchIntent);
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(context4, "Impossible to find an application for the market", 1).show();
+                }
+                return;
+            case 5:
+                S5.c_2[] properties6 = AnimationSettingsFragment.propertyRefs;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                AppUtils appUtils3 = AppUtils.INSTANCE;
+                Context context5 = animationSettingsFragment.context;
+                if (context5 == null) {
+                    M5.h_2.h("context");
+                    throw null;
+                }
+                Intent intent2 = new Intent("android.intent.action.SEND");
+                intent2.setType("text/plain");
+                intent2.addFlags(524288);
+                // The link is built from the running package name, so each build shares its own
+                // page.
+                intent2.putExtra("android.intent.extra.TEXT", U5.d_2.q("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + context5.getPackageName() + "\n            \n            \n            "));
+                intent2.addFlags(268435456);
+                context5.startActivity(intent2);
+                return;
+            // Any action other than 0 to 5 lands here.
+            default:
+                S5.c_2[] properties7 = AnimationSettingsFragment.propertyRefs;
+                M5.h_2.e("this$0", animationSettingsFragment);
+                AppUtils appUtils4 = AppUtils.INSTANCE;
+                Context context6 = animationSettingsFragment.context;
+                if (context6 == null) {
+                    M5.h_2.h("context");
+                    throw null;
+                }
+                // Opens this app's store page
+                Uri detailsUri = Uri.parse("https://play.google.com/store/apps/details?id=" + context6.getPackageName());
+                Intent detailsIntent = new Intent("android.intent.action.VIEW", detailsUri);
+                detailsIntent.addFlags(268435456);
+                try {
+                    context6.startActivity(detailsIntent);
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(context6, "Impossible to find an application for the market", 1).show();
+                }
+                return;
+        }
+    }
+}

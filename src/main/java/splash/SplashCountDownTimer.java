@@ -1,0 +1,52 @@
+package splash;
+
+import android.os.CountDownTimer;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import binding.ActivityPermissionsBinding;
+
+import com.app.charginganimationplus.ui.activities.splash.StartActivity;
+
+/**
+ * Splash countdown. It reports the remaining time every 50 ms and reveals the text once time runs
+ * out.
+ */
+public final class SplashCountDownTimer extends CountDownTimer {
+    public final StartActivity activity;
+
+    public SplashCountDownTimer(long millisInFuture, StartActivity startActivity) {
+        super(millisInFuture, 50L);
+        this.activity = startActivity;
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        // Set before any view is touched, so it changes even if the binding is missing.
+        StartActivity.adShowing = true;
+        StartActivity startActivity = this.activity;
+        ActivityPermissionsBinding activityPermissionsBinding = startActivity.binding;
+        // Binding must be set before the timer finishes. A null binding ends in an exception.
+        if (activityPermissionsBinding == null) {
+            M5.h_2.h("binding");
+            throw null;
+        }
+        ((TextView) activityPermissionsBinding.textView).setVisibility(0);
+        ActivityPermissionsBinding activityPermissionsBinding2 = startActivity.binding;
+        if (activityPermissionsBinding2 != null) {
+            ((ProgressBar) activityPermissionsBinding2.progressBar).setVisibility(8);
+        } else {
+            M5.h_2.h("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Stores the remaining time on the activity at every tick.
+     */
+    @Override // android.os.CountDownTimer
+    public final void onTick(long millisUntilFinished) {
+        StartActivity startActivity = this.activity;
+        startActivity.remainingMillis = millisUntilFinished;
+    }
+}
