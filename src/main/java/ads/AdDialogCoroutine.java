@@ -6,21 +6,21 @@ import F5.h_2;
 
 import L5.p_2;
 
-import W5.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.app.charginganimationplus.R;
 
-import f0.H_2;
-import f0.t_2;
+import androidx.fragment.app.FragmentManager;
+import app.fragment.BaseFragment;
 
 /**
  * Coroutine body that commits a transaction placing $this_with into R.id.ad_container.
  */
 public final class AdDialogCoroutine extends h_2 implements p_2 {
-    public final H_2 $transaction;
-    public final t_2 $this_with;
+    public final FragmentManager $transaction;
+    public final BaseFragment $this_with;
 
-    public AdDialogCoroutine(H_2 transaction, t_2 fragment, D5.d_2 continuation) {
+    public AdDialogCoroutine(FragmentManager transaction, BaseFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$transaction = transaction;
         this.$this_with = fragment;
@@ -28,13 +28,13 @@ public final class AdDialogCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object g(Object value, Object obj) {
-        u_2 scope = (u_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         // Each invocation builds a new instance through j, then runs m.
-        return ((AdDialogCoroutine) j((D5.d_2) obj, scope)).m(i.a);
+        return ((AdDialogCoroutine) j((kotlin.coroutines.Continuation) obj, scope)).m(i.a);
     }
 
     @Override
-    public final D5.d_2 j(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AdDialogCoroutine(this.$transaction, this.$this_with, continuation);
     }
 

@@ -2,7 +2,7 @@ package ads;
 
 import A2.o_2;
 
-import M5.h_2;
+import runtime.Intrinsics;
 
 import actions.ActivityPermissionsBinding;
 
@@ -15,9 +15,9 @@ import android.view.Window;
 
 import config.AppConfig;
 
-import f0.t_2;
+import app.fragment.BaseFragment;
 
-import h.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import interstitial.AdTimerTask;
 import interstitial.InterstitialAdHelper;
@@ -38,12 +38,12 @@ public abstract class AdManager {
     }
 
     // Runs the launch action, loading and showing an interstitial first when ads apply.
-    public static void launchWithAd(j_2 hostActivity, Class cls, t_2 baseFragment, String str, boolean showAd) {
-        h_2.e("context", hostActivity);
+    public static void launchWithAd(AppCompatActivity hostActivity, Class cls, BaseFragment baseFragment, String str, boolean showAd) {
+        Intrinsics.e("context", hostActivity);
         Intent intent = new Intent(hostActivity, cls);
         InterstitialAdHelper adHelper = (InterstitialAdHelper) adManagerLazy.a();
         String string = hostActivity.getString(2131886245);
-        h_2.d("getString(...)", string);
+        Intrinsics.d("getString(...)", string);
         ActivityPermissionsBinding action = new ActivityPermissionsBinding();
         action.label = str;
         action.context = hostActivity;
@@ -71,7 +71,7 @@ public abstract class AdManager {
         }
         ActivityPermissionsBinding action2 = adHelper.mActionOnAdClosedListener;
         if (action2 == null) {
-            h_2.h("mActionOnAdClosedListener");
+            Intrinsics.h("mActionOnAdClosedListener");
             throw null;
         }
         adHelper.mActionOnAdClosedListener = action2;
@@ -82,9 +82,9 @@ public abstract class AdManager {
         }
         // Set before the dialog and the request, so a repeat call takes the branch above.
         adHelper.isLoading = true;
-        j_2 mContext = adHelper.mContext;
+        AppCompatActivity mContext = adHelper.mContext;
         if (mContext == null) {
-            h_2.h("mContext");
+            Intrinsics.h("mContext");
             throw null;
         }
         // No-title dialog (feature 1) that fills the screen (-1 is MATCH_PARENT) over a
@@ -105,14 +105,14 @@ public abstract class AdManager {
         adHelper.loadingDialog = dialog;
         O0.j_2 actionOnAdLoaded = new O0.j_2(5);
         F2.e_2 adRequest = new F2.e_2(actionOnAdLoaded);
-        j_2 context2 = adHelper.mContext;
+        AppCompatActivity context2 = adHelper.mContext;
         if (context2 == null) {
-            h_2.h("mContext");
+            Intrinsics.h("mContext");
             throw null;
         }
         String interstitialId = adHelper.mInterstitialID;
         if (interstitialId == null) {
-            h_2.h("mInterstitialID");
+            Intrinsics.h("mInterstitialID");
             throw null;
         }
         R2.a_2.a(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));

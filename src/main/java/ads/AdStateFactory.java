@@ -1,6 +1,6 @@
 package ads;
 
-import M5.i;
+import kotlin.jvm.internal.Lambda;
 
 import interstitial.InterstitialAdHelper;
 
@@ -8,7 +8,7 @@ import interstitial.InterstitialAdHelper;
  * Each call to b() builds a new InterstitialAdHelper. AdManager passes this instance to
  * adManagerLazy.
  */
-public final class AdStateFactory extends i implements L5.a_2 {
+public final class AdStateFactory extends Lambda implements L5.a_2 {
     public static final AdStateFactory instance = new AdStateFactory(0);
 
     @Override // L5.a_2

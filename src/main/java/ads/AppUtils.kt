@@ -19,27 +19,27 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 
 object AppUtils {
-    var isPremiumChecked: Boolean = false
+    @JvmField var isPremiumChecked: Boolean = false
 
     /**
      * Evaluated once, when AppUtils is first used. Later changes to AppConfig.isPurchased do not
      * change it.
      */
-    val targetActivity = if (AppConfig.isPurchased) {
+    @JvmField val targetActivity = if (AppConfig.isPurchased) {
         DashboardActivity::class.java
     } else {
         AnimationPurchaseActivity::class.java
     }
 
-    var isBatteryPromptDismissed: Boolean = false
+    @JvmField var isBatteryPromptDismissed: Boolean = false
 
-    var isRated: Boolean = false
+    @JvmField var isRated: Boolean = false
 
     /**
      * Only cellular, Wi-Fi and Ethernet count, and any other transport returns false. No active
      * network gives null capabilities, which also returns false.
      */
-    fun isNetworkAvailable(context: Context): Boolean {
+    @JvmStatic fun isNetworkAvailable(context: Context): Boolean {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         val network = connectivityManager.activeNetwork
         val networkCapabilities = connectivityManager.getNetworkCapabilities(network)
@@ -53,7 +53,7 @@ object AppUtils {
         } else false
     }
 
-    fun replaceFragment(activity: AppCompatActivity, fragment: Fragment) {
+    @JvmStatic fun replaceFragment(activity: AppCompatActivity, fragment: Fragment) {
         try {
             val fragmentManager = activity.supportFragmentManager
 
@@ -91,7 +91,7 @@ object AppUtils {
         }
     }
 
-    fun openBlogPage(context: Context) {
+    @JvmStatic fun openBlogPage(context: Context) {
         val blogUrl = "https://devblog.example"
         val marketIntent = Intent(Intent.ACTION_VIEW, Uri.parse(blogUrl))
         // NEW_TASK lets a non-Activity context start the browser.
@@ -111,7 +111,7 @@ object AppUtils {
      * Uses HOUR_OF_DAY in the default time zone. 15:59 gives afternoon, 16:00 evening, and 21:00
      * to 23:59 night. The afternoon text has a line break.
      */
-    fun getGreeting(): String {
+    @JvmStatic fun getGreeting(): String {
         val calendar = Calendar.getInstance()
         val hour = calendar[Calendar.HOUR_OF_DAY]
         return when (hour) {

@@ -14,15 +14,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import s.k_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Animation specs keyed by property name. Each key holds a timing and the PropertyValuesHolder
  * array of one ObjectAnimator.
  */
 public final class MotionSpec {
-    public final k_2 timings = new k_2(0);
-    public final k_2 propertyValues = new k_2(0);
+    public final SimpleArrayMap timings = new SimpleArrayMap(0);
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap(0);
 
     /**
      * Returns null when the resource yields no animator or loading fails. Failures are logged with
@@ -60,7 +60,7 @@ public final class MotionSpec {
             ObjectAnimator objectAnimator = (ObjectAnimator) animator;
             String propertyName = objectAnimator.getPropertyName();
             PropertyValuesHolder[] values = objectAnimator.getValues();
-            k_2 valuesMap = motionSpec.propertyValues;
+            SimpleArrayMap valuesMap = motionSpec.propertyValues;
             // The values and the timing are both stored under the animator's property name.
             valuesMap.put(propertyName, values);
             String propertyName2 = objectAnimator.getPropertyName();

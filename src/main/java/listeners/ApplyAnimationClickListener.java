@@ -71,7 +71,7 @@ public final class ApplyAnimationClickListener implements View.OnClickListener {
 			case 0:
 				activity.applyAnimationDialog.dismiss();
 				// The dialog is dismissed before the ad flow starts.
-				AdManager.showAdAndPerformAction(activity, ApplyAnimationActivity.class, new SystemInfoFragment(), "animationApply", false);
+				AdManager.launchWithAd(activity, ApplyAnimationActivity.class, new SystemInfoFragment(), "animationApply", false);
 				break;
 			case 1:
                 {
@@ -116,7 +116,7 @@ public final class ApplyAnimationClickListener implements View.OnClickListener {
                         editor.putString("smile.my.photo", "abc").apply();
                     }
                     SharedPreferences sharedPreferences = activity.getSharedPreferences(
-                            "com.example.animprefs", Context.MODE_PRIVATE
+                            "com.example.prefs", Context.MODE_PRIVATE
                     );
                     SharedPreferences.Editor image = sharedPreferences.edit();
                     // Without extras, both values stay null.
@@ -153,7 +153,7 @@ public final class ApplyAnimationClickListener implements View.OnClickListener {
                     activity.applyAnimationDialog.dismiss();
                     Toast.makeText(activity, "Animation Successfully Applied.", Toast.LENGTH_SHORT).show();
 
-                    AdManager.showAdAndPerformAction(activity, ApplyAnimationActivity.class, new SystemInfoFragment(), "animationApply", true);
+                    AdManager.launchWithAd(activity, ApplyAnimationActivity.class, new SystemInfoFragment(), "animationApply", true);
 				break;
                 }
 			case 3:
@@ -184,7 +184,7 @@ public final class ApplyAnimationClickListener implements View.OnClickListener {
 				break;
                 }
             default:
-                AdManager.showAdAndPerformAction(activity, DashboardActivity.class, new AnimationSettingsFragment(), "activity1", true);
+                AdManager.launchWithAd(activity, DashboardActivity.class, new AnimationSettingsFragment(), "activity1", true);
                 break;
         }
 	}

@@ -52,39 +52,39 @@ public final class CategoryClickListener implements View.OnClickListener {
 				// updates the in-memory preferences at once, so the next screen can read the new
 				// value without waiting for the disk write.
 				category.sharedPreferences.edit().putString("category", "hot").apply();
-				AdManager.showAdAndPerformAction(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
+				AdManager.launchWithAd(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
 			break;
 			case 2:
 				// set selected animation category
 				category.sharedPreferences.edit().putString("category", "love").apply();
 
 				// loads the pertinent animation list activity
-				AdManager.showAdAndPerformAction(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
+				AdManager.launchWithAd(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
 			break;
 			case 3:
 				// set selected animation category
 				category.sharedPreferences.edit().putString("category", "battery").apply();
 
 				// loads the pertinent animation list activity
-				AdManager.showAdAndPerformAction(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
+				AdManager.launchWithAd(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
 			break;
 			case 4:
 				// set selected animation category
 				category.sharedPreferences.edit().putString("category", "loading").apply();
 
 				// loads the pertinent animation list activity
-				AdManager.showAdAndPerformAction(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
+				AdManager.launchWithAd(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
 			break;
 			case 5:
 				// set selected animation category
 				category.sharedPreferences.edit().putString("category", "animal").apply();
 
 				// loads the pertinent animation list activity
-				AdManager.showAdAndPerformAction(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
+				AdManager.launchWithAd(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
 			break;
             default:
                 category.sharedPreferences.edit().putString("category", "random").apply();
-                AdManager.showAdAndPerformAction(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
+                AdManager.launchWithAd(category, AnimationsActivity.class, new SystemInfoFragment(), "activity", true);
                 break;
         }
 	}

@@ -35,7 +35,7 @@ public final class DoubleTapExitListener implements View.OnClickListener {
 		// checks for quick succession
 		if (clickTime - lastClickTime < 300L) {
 			// Animation is switched off before finishing so it stops with the activity.
-			activity.animationState.shouldAnimate = false;
+			activity.checkState.animationLaunched = false;
 			activity.finish();
 		}
 

@@ -98,7 +98,7 @@ public final class ViewToggleClickListener implements View.OnClickListener {
 					activity.hour.setVisibility(View.VISIBLE);
 				} else {
 					activity.hour.setVisibility(View.GONE);
-					activity.bubbles.setVisibility(View.VISIBLE);
+					activity.lottieView.setVisibility(View.VISIBLE);
 				}
 				if(recyclerView != null) {
 					recyclerView.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public final class ViewToggleClickListener implements View.OnClickListener {
 				}
 				// The bubbles are hidden only in the state where mode 0 showed them.
 				if(AppUtils.INSTANCE.isBatteryPromptDismissed) {
-					activity.bubbles.setVisibility(View.INVISIBLE);
+					activity.lottieView.setVisibility(View.INVISIBLE);
 				}
 				break;
         }

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import util.MathUtils;
 
-import s.e_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Reads and writes length-prefixed blocks inside a Parcel. Each block is laid out as [size
@@ -29,10 +29,10 @@ public final class ParcelBlocks extends ParcelCodec {
      * caches.
      */
     public ParcelBlocks(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new e_2(0), new e_2(0), new e_2(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
-    public ParcelBlocks(Parcel parcel, int start, int end, String indent, e_2 readCache, e_2 writeCache, e_2 debugCache) {
+    public ParcelBlocks(Parcel parcel, int start, int end, String indent, ArrayMap readCache, ArrayMap writeCache, ArrayMap debugCache) {
         super(readCache, writeCache, debugCache);
         this.parcel = parcel;
         this.start = start;

@@ -2,7 +2,7 @@ package splash;
 
 import F2.e_2;
 
-import adcache.AdCache;
+import interstitial.InterstitialAdHelper;
 
 import ads.AdLoadCallback;
 import ads.AdManager;
@@ -32,7 +32,7 @@ public final class SplashAdLoader {
                 // Only set when a network is available.
                 appUtils.isPremiumChecked = true;
                 // Prevents a second request while one is loading or an ad is already cached.
-                if (AdManager.adLoading || ((AdCache) AdManager.adManagerLazy.a()).loadedAd != null) {
+                if (AdManager.adLoading || ((InterstitialAdHelper) AdManager.adManagerLazy.a()).interstitialAd != null) {
                     return;
                 }
                 // Set before the request starts, so a repeated call returns early.

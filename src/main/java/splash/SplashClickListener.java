@@ -36,17 +36,17 @@ public final class SplashClickListener implements View.OnClickListener {
         StartActivity startActivity = activity;
         switch (mode) {
             case 0:
-                M5.h_2.e("this$0", startActivity);
+                runtime.Intrinsics.e("this$0", startActivity);
                 AppUtils.openBlogPage(startActivity);
                 return;
             default:
-                M5.h_2.e("this$0", startActivity);
+                runtime.Intrinsics.e("this$0", startActivity);
                 SharedPreferences sharedPreferences = startActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
+                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
                 // Once the first-run flag is set, the version check and alarm defaults are
                 // skipped.
                 if (sharedPreferences.getBoolean("smile.first.run", false)) {
-                    AdManager.launchWithAd(startActivity, AppUtils.INSTANCE.nextActivity, new SystemInfoFragment(), "activity", false);
+                    AdManager.launchWithAd(startActivity, AppUtils.INSTANCE.targetActivity, new SystemInfoFragment(), "activity", false);
                 } else {
                     try {
                         PackageInfo packageInfo = startActivity.getPackageManager().getPackageInfo(startActivity.getPackageName(), 0);
@@ -60,7 +60,7 @@ public final class SplashClickListener implements View.OnClickListener {
                         // A missing last_version reads as -1, so the first run always takes this
                         // reset path.
                         if (sharedPreferences2.getInt("last_version", -1) != ColorUtils.versionCode) {
-                            SharedPreferences.Editor editorEdit2 = startActivity.getSharedPreferences("com.example.sample", 0).edit();
+                            SharedPreferences.Editor editorEdit2 = startActivity.getSharedPreferences("com.example.prefs", 0).edit();
                             editorEdit2.putString("gifImageFromGallery", "");
                             editorEdit2.putString("imageFromGallery", "");
                             editorEdit2.putString("ringTone", "");
@@ -68,7 +68,7 @@ public final class SplashClickListener implements View.OnClickListener {
                             editorEdit2.putInt("layout", 0);
                             editorEdit2.apply();
                             SharedPreferences sharedPreferences3 = startActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                            M5.h_2.d("getSharedPreferences(...)", sharedPreferences3);
+                            runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences3);
                             // Clearing this file also clears smile.first.run.
                             sharedPreferences3.edit().clear().apply();
                         }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import binding.ActivityPermissionsBinding;
+import layouts.ActivityPermissionsBinding;
 
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
 
@@ -28,7 +28,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         ActivityPermissionsBinding activityPermissionsBinding = startActivity.binding;
         // Binding must be set before the timer finishes. A null binding ends in an exception.
         if (activityPermissionsBinding == null) {
-            M5.h_2.h("binding");
+            runtime.Intrinsics.h("binding");
             throw null;
         }
         ((TextView) activityPermissionsBinding.textView).setVisibility(0);
@@ -36,7 +36,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         if (activityPermissionsBinding2 != null) {
             ((ProgressBar) activityPermissionsBinding2.progressBar).setVisibility(8);
         } else {
-            M5.h_2.h("binding");
+            runtime.Intrinsics.h("binding");
             throw null;
         }
     }

@@ -15,16 +15,16 @@ import app.help.ClickDispatcher;
 import app.recycler.RecyclerBoundsHelper;
 import app.recycler.RecyclerHolder;
 import app.recycler.RecyclerViewAdapter;
-import app.wallpaper.Animation;
-import app.wallpaper.Wallpaper;
+import app.wallpaper.Animations;
+import app.wallpaper.Wallpapers;
 
-import app.ui.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.query.SqlQuery;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
-import runtime.NullChecks;
+import runtime.Intrinsics;
 
 /**
  * mode is fixed by the constructor: 0 for the animation picker, 1 for wallpapers. onItemClick is
@@ -32,7 +32,7 @@ import runtime.NullChecks;
  */
 public final class AnimationPickerAdapter extends RecyclerViewAdapter {
     public final int mode;
-    public final HostActivity host;
+    public final AppCompatActivity host;
     public final List items;
     public final Object onItemClick;
 
@@ -42,8 +42,8 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
      */
     public AnimationPickerAdapter(ApplyAnimationActivity activity, List wallpapers, RecyclerBoundsHelper itemClick) {
         this.mode = 0;
-        NullChecks.checkParameter("wallpapers", wallpapers);
-        NullChecks.checkParameter("itemClick", itemClick);
+        Intrinsics.checkParameter("wallpapers", wallpapers);
+        Intrinsics.checkParameter("itemClick", itemClick);
         this.host = activity;
         this.items = wallpapers;
         this.onItemClick = itemClick;
@@ -54,8 +54,8 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
      */
     public AnimationPickerAdapter(WallpapersActivity wallpapersActivity, List wallpapers, SqlQuery sqlQuery) {
         this.mode = 1;
-        NullChecks.checkParameter("wallpapers", wallpapers);
-        NullChecks.checkParameter("itemClick", sqlQuery);
+        Intrinsics.checkParameter("wallpapers", wallpapers);
+        Intrinsics.checkParameter("itemClick", sqlQuery);
         this.host = wallpapersActivity;
         this.items = wallpapers;
         this.onItemClick = sqlQuery;
@@ -77,22 +77,22 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
             case 0:
                 AnimationItemHolder holder = (AnimationItemHolder) viewHolder;
                 Object animation = this.items.get(position);
-                NullChecks.checkParameter("gif", animation);
-                holder.item = (Animation) animation;
+                Intrinsics.checkParameter("gif", animation);
+                holder.item = (Animations) animation;
                 holder.position = position;
                 animation = this.items.get(position);
-                NullChecks.checkParameter("animation", animation);
-                Animation item = (Animation) animation;
+                Intrinsics.checkParameter("animation", animation);
+                Animations item = (Animations) animation;
 
                 ApplyAnimationActivity activity = (ApplyAnimationActivity) holder.adapter.host;
                 // The Glide request is tied to the activity's lifecycle, so pending loads stop
                 // along with it.
-                Glide.getRetriever(activity).get(activity).load(item.animation).into(holder.gifPreview);
+                Glide.with(activity).load(item.animation).into(holder.gifPreview);
                 // Positions 0 and 2 never show the thumbnail overlay; other positions show it only
-                // when AppConfig.premium is false. 8 is View.GONE and 0 is View.VISIBLE. Every
+                // when AppConfig.isPurchased is false. 8 is View.GONE and 0 is View.VISIBLE. Every
                 // path sets visibility, so a recycled holder never keeps a stale state.
                 if (holder.position != 0 && holder.position != 2) {
-                    if (AppConfig.premium) {
+                    if (AppConfig.isPurchased) {
                         holder.thumbnail.setVisibility(8);
                     } else {
                         holder.thumbnail.setVisibility(0);
@@ -105,12 +105,12 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
             default:
                 WallpaperItemHolder wallpaperHolder = (WallpaperItemHolder) viewHolder;
                 Object wallpaperItem = this.items.get(position);
-                NullChecks.checkParameter("gif", wallpaperItem);
-                wallpaperHolder.item = (Wallpaper) wallpaperItem;
+                Intrinsics.checkParameter("gif", wallpaperItem);
+                wallpaperHolder.item = (Wallpapers) wallpaperItem;
                 wallpaperHolder.position = position;
                 wallpaperItem = this.items.get(position);
-                NullChecks.checkParameter("wallpaper", wallpaperItem);
-                Wallpaper wallpaper = (Wallpaper) wallpaperItem;
+                Intrinsics.checkParameter("wallpaper", wallpaperItem);
+                Wallpapers wallpaper = (Wallpapers) wallpaperItem;
                 // Mode 1 shows only a static image resource; no animation is loaded.
                 wallpaperHolder.thumbnail.setImageResource(wallpaper.wallpaperImage);
                 return;
@@ -122,20 +122,20 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
     public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameter("parent", viewGroup);
+                Intrinsics.checkParameter("parent", viewGroup);
                 View view = LayoutInflater.from((ApplyAnimationActivity) this.host).inflate(2131492927, viewGroup, false);
-                NullChecks.checkExpressionValue("inflate(...)", view);
+                Intrinsics.checkExpressionValue("inflate(...)", view);
                 return new AnimationItemHolder(this, view);
             default:
-                NullChecks.checkParameter("parent", viewGroup);
-                HostActivity wallpapersHost = this.host;
+                Intrinsics.checkParameter("parent", viewGroup);
+                AppCompatActivity wallpapersHost = this.host;
                 View itemView = LayoutInflater.from((WallpapersActivity) wallpapersHost).inflate(2131493171, viewGroup, false);
-                NullChecks.checkNotNull(itemView);
+                Intrinsics.checkNotNull(itemView);
                 // thumbnail and the click listener are attached after construction, so the holder
                 // is unusable until both lines below have run.
                 WallpaperItemHolder vh = new WallpaperItemHolder(itemView);
                 View thumbnailView = itemView.findViewById(2131296693);
-                NullChecks.checkExpressionValue("findViewById(...)", thumbnailView);
+                Intrinsics.checkExpressionValue("findViewById(...)", thumbnailView);
                 vh.thumbnail = (ImageView) thumbnailView;
                 itemView.setOnClickListener(new ClickDispatcher(this, 4, vh));
                 return vh;

@@ -6,9 +6,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.click.ActionClickListener;
 import app.recycler.RecyclerHolder;
-import app.wallpaper.AnimalGif;
+import app.wallpaper.Animals;
 
-import runtime.NullChecks;
+import runtime.Intrinsics;
 
 /**
  * Holder for view type 0 of AnimationAdapter. item stays null until the first bind assigns it, and
@@ -17,14 +17,14 @@ import runtime.NullChecks;
 public final class AnimationViewHolder extends RecyclerHolder {
 
     public final ConstraintLayout container;
-    public AnimalGif item;
+    public Animals item;
     public final AnimationAdapter adapter;
 
     public AnimationViewHolder(AnimationAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         View findViewById = itemView.findViewById(2131296693);
-        NullChecks.checkExpressionValue("findViewById(...)", findViewById);
+        Intrinsics.checkExpressionValue("findViewById(...)", findViewById);
         this.container = (ConstraintLayout) findViewById;
         itemView.setOnClickListener(new ActionClickListener(itemView, this, adapter, 2));
     }

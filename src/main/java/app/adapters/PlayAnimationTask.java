@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import runtime.NullChecks;
+import runtime.Intrinsics;
 
 /**
  * Posted with a delay by AnimationAdapter. Every kind value, including unknown ones, makes the
@@ -26,33 +26,33 @@ public final class PlayAnimationTask implements Runnable {
         switch (this.kind) {
             case 0:
                 LottieAnimationView lottieAnimationView = this.animationView;
-                NullChecks.checkParameter("$gifImage", lottieAnimationView);
-                lottieAnimationView.b();
+                Intrinsics.checkParameter("$gifImage", lottieAnimationView);
+                lottieAnimationView.pauseAnimation();
                 return;
             case 1:
                 LottieAnimationView lottieAnimationView2 = this.animationView;
-                NullChecks.checkParameter("$gifImage", lottieAnimationView2);
-                lottieAnimationView2.b();
+                Intrinsics.checkParameter("$gifImage", lottieAnimationView2);
+                lottieAnimationView2.pauseAnimation();
                 return;
             case 2:
                 LottieAnimationView lottieAnimationView3 = this.animationView;
-                NullChecks.checkParameter("$gifImage", lottieAnimationView3);
-                lottieAnimationView3.b();
+                Intrinsics.checkParameter("$gifImage", lottieAnimationView3);
+                lottieAnimationView3.pauseAnimation();
                 return;
             case 3:
                 LottieAnimationView lottieAnimationView4 = this.animationView;
-                NullChecks.checkParameter("$gifImage", lottieAnimationView4);
-                lottieAnimationView4.b();
+                Intrinsics.checkParameter("$gifImage", lottieAnimationView4);
+                lottieAnimationView4.pauseAnimation();
                 return;
             case 4:
                 LottieAnimationView lottieAnimationView5 = this.animationView;
-                NullChecks.checkParameter("$gifImage", lottieAnimationView5);
-                lottieAnimationView5.b();
+                Intrinsics.checkParameter("$gifImage", lottieAnimationView5);
+                lottieAnimationView5.pauseAnimation();
                 return;
             default:
                 LottieAnimationView lottieAnimationView6 = this.animationView;
-                NullChecks.checkParameter("$gifImage", lottieAnimationView6);
-                lottieAnimationView6.b();
+                Intrinsics.checkParameter("$gifImage", lottieAnimationView6);
+                lottieAnimationView6.pauseAnimation();
                 return;
         }
 

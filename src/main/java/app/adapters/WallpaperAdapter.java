@@ -11,9 +11,9 @@ import java.util.List;
 
 import app.recycler.RecyclerHolder;
 import app.recycler.RecyclerViewAdapter;
-import app.wallpaper.AnimationWallpaper;
+import app.wallpaper.AnimationWallpapers;
 
-import runtime.NullChecks;
+import runtime.Intrinsics;
 
 import collections.CollectionUtil;
 
@@ -29,7 +29,7 @@ public final class WallpaperAdapter extends RecyclerViewAdapter {
     public final List wallpaperResIds;
 
     public WallpaperAdapter(int itemCount, Context context, List wallpapers) {
-        NullChecks.checkParameter("wallpapers", wallpapers);
+        Intrinsics.checkParameter("wallpapers", wallpapers);
         this.context = context;
         this.itemCount = itemCount;
         this.wallpapers = wallpapers;
@@ -45,16 +45,17 @@ public final class WallpaperAdapter extends RecyclerViewAdapter {
     public final void onBindViewHolder(RecyclerHolder viewHolder, int position) {
         WallpaperViewHolder view = (WallpaperViewHolder) viewHolder;
         Object obj = this.wallpapers.get(position);
-        NullChecks.checkParameter("gif", obj);
-        AnimationWallpaper wallpaper = (AnimationWallpaper) this.wallpapers.get(position);
+        Intrinsics.checkParameter("gif", obj);
+        AnimationWallpapers wallpaper = (AnimationWallpapers) this.wallpapers.get(position);
         ViewGroup container = view.container;
-        NullChecks.checkParameter("wallpaper", wallpaper);
+        Intrinsics.checkParameter("wallpaper", wallpaper);
 
         try {
             // Inflated with container as its parent so layout params resolve, but not attached,
             // then added explicitly below.
             View item = LayoutInflater.from(view.adapter.context).inflate(wallpaper.wallpaperImage, container, false);
-            NullChecks.checkExpressionValue("inflate(...)", item);
+            Intrinsics.checkExpressionValue("inflate(...)", item);
+            container.removeAllViews();
             container.addView(item);
         } catch (InflateException e) {
             Log.i("TAG", "bindView: ");
@@ -68,9 +69,9 @@ public final class WallpaperAdapter extends RecyclerViewAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameter("parent", viewGroup);
+        Intrinsics.checkParameter("parent", viewGroup);
         View inflate = LayoutInflater.from(this.context).inflate(2131493170, viewGroup, false);
-        NullChecks.checkExpressionValue("inflate(...)", inflate);
+        Intrinsics.checkExpressionValue("inflate(...)", inflate);
         return new WallpaperViewHolder(this, inflate);
     }
 

@@ -1,13 +1,13 @@
 package app.battery;
 
-import M5.j_2;
-import S5.c_2;
-import f0.t_2;
+import runtime.PropertyRef;
+import kotlin.reflect.KProperty;
+import app.fragment.BaseFragment;
 
 import app.binding.AnimationSettingsBinding;
-import app.observable.ObservableBoolean;
-import app.popup.PreviewPopup;
-import app.util.ViewBindingHelper;
+import delegates.ObservableBoolean;
+import popups.PreviewPopup;
+import helpers.ViewBindingHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,19 +31,19 @@ import com.google.android.material.card.MaterialCardView;
  * the check boxes and wires the listeners and two choice popups. C refreshes the lock-screen flag
  * and both popups' labels and ticks from stored values.
  */
-public final class AnimationSettingsFragment extends t_2 {
+public final class AnimationSettingsFragment extends BaseFragment {
     /**
      * Assigned only in x, after every required view is found. C dereferences it and so depends on
      * x having built it.
      */
     public AnimationSettingsBinding binding;
-    public SharedPreferences.Editor preferences;
+    public SharedPreferences.Editor preferencesEditor;
 
     /**
      * One-element array whose index 0 identifies the lockScreenOnly property to
      * lockScreenOnlyDelegate.
      */
-    public static final c_2[] propertyRefs;
+    public static final KProperty[] propertyRefs;
 
     /**
      * Starts false, the same default used wherever "lockScreen" is read, so a missing key and a
@@ -84,7 +84,7 @@ public final class AnimationSettingsFragment extends t_2 {
         // A missing key reads as false, matching the delegate's initial value.
         boolean lockScreenOnly = sharedPreferences.getBoolean("lockScreen", false);
         ObservableBoolean observableBoolean = lockScreenOnlyDelegate;
-        c_2[] $$delegatedProperties = propertyRefs;
+        KProperty[] $$delegatedProperties = propertyRefs;
         observableBoolean.setValue($$delegatedProperties[0], lockScreenOnly);
         // check picks the play-count label and tick. Values 1 to 4 each show exactly one tick and
         // hide the other three. Any other value, including 0 for a missing key, leaves the label
@@ -323,7 +323,7 @@ public final class AnimationSettingsFragment extends t_2 {
                                                                                                                                                                                                                                                 this.binding = new AnimationSettingsBinding((ConstraintLayout) view, cardView, checkBox, textView, constraintLayout, textView2, constraintLayout2, checkBox2, materialCardView, checkBox3, checkBox4, constraintLayout3, checkBox5, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, textView3, view2, view3, view4, view5);
                                                                                                                                                                                                                                                 // When q() is false, the binding is still built and
                                                                                                                                                                                                                                                 // its root returned, but nothing below runs.
-                                                                                                                                                                                                                                                // context, sharedPreferences, preferences and the
+                                                                                                                                                                                                                                                // context, sharedPreferences, preferencesEditor and the
                                                                                                                                                                                                                                                 // six tick fields stay unset, no listeners are
                                                                                                                                                                                                                                                 // attached, and the check boxes keep their layout
                                                                                                                                                                                                                                                 // defaults.
@@ -338,12 +338,12 @@ public final class AnimationSettingsFragment extends t_2 {
                                                                                                                                                                                                                                                     // file silently returns the default.
                                                                                                                                                                                                                                                     SharedPreferences appPreferences = this.context.getSharedPreferences("com.example.prefs", Context.MODE_PRIVATE);
                                                                                                                                                                                                                                                     sharedPreferences = appPreferences;
-                                                                                                                                                                                                                                                    // One editor is kept in preferences for the
+                                                                                                                                                                                                                                                    // One editor is kept in preferencesEditor for the
                                                                                                                                                                                                                                                     // fragment. Anything put through it stays pending in
                                                                                                                                                                                                                                                     // that editor and reaches the file only when apply()
                                                                                                                                                                                                                                                     // or commit() is called on that same editor.
                                                                                                                                                                                                                                                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                                                                                                                                                                                                                                                    preferences = editor;
+                                                                                                                                                                                                                                                    preferencesEditor = editor;
                                                                                                                                                                                                                                                     SharedPreferences animationPreferences = this.context.getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE);
                                                                                                                                                                                                                                                     boolean smileTimeStatus = animationPreferences.getBoolean("smile.time", false);
                                                                                                                                                                                                                                                     // A NullPointerException anywhere in this block is
@@ -374,17 +374,17 @@ public final class AnimationSettingsFragment extends t_2 {
                                                                                                                                                                                                                                                     // as C, so the delegate matches the lock-screen
                                                                                                                                                                                                                                                     // check box restored below.
                                                                                                                                                                                                                                                     lockScreenOnlyDelegate.setValue(propertyRefs[0], sharedPreferences.getBoolean("lockScreen", false));
-                                                                                                                                                                                                                                                    // The second SettingsCheckedListener argument
+                                                                                                                                                                                                                                                    // The second SettingsSwitchListener argument
                                                                                                                                                                                                                                                     // differs per check box: 0 watermark, 1 smile time,
                                                                                                                                                                                                                                                     // 2 percentage, 3 background color, 4 lock screen.
                                                                                                                                                                                                                                                     // Each code is used once, so a new check box needs a
                                                                                                                                                                                                                                                     // code not yet taken.
-                                                                                                                                                                                                                                                    binding.waterMarkCheckBox.setOnCheckedChangeListener(new SettingsCheckedListener(this, 0));
-                                                                                                                                                                                                                                                    binding.smileTimeCheckBox.setOnCheckedChangeListener(new SettingsCheckedListener(this, 1));
+                                                                                                                                                                                                                                                    binding.waterMarkCheckBox.setOnCheckedChangeListener(new SettingsSwitchListener(this, 0));
+                                                                                                                                                                                                                                                    binding.smileTimeCheckBox.setOnCheckedChangeListener(new SettingsSwitchListener(this, 1));
                                                                                                                                                                                                                                                     binding.percentageCheckBox.setChecked(sharedPreferences.getBoolean("percentage", false));
-                                                                                                                                                                                                                                                    binding.percentageCheckBox.setOnCheckedChangeListener(new SettingsCheckedListener(this, 2));
+                                                                                                                                                                                                                                                    binding.percentageCheckBox.setOnCheckedChangeListener(new SettingsSwitchListener(this, 2));
                                                                                                                                                                                                                                                     binding.backgroundColorCheckBox.setChecked(sharedPreferences.getBoolean("backgroundColor", false));
-                                                                                                                                                                                                                                                    binding.backgroundColorCheckBox.setOnCheckedChangeListener(new SettingsCheckedListener(this, 3));
+                                                                                                                                                                                                                                                    binding.backgroundColorCheckBox.setOnCheckedChangeListener(new SettingsSwitchListener(this, 3));
                                                                                                                                                                                                                                                     // The demo row and the color preview take part in
                                                                                                                                                                                                                                                     // the layout only while backgroundColor is true.
                                                                                                                                                                                                                                                     // GONE removes them from layout instead of leaving
@@ -416,7 +416,7 @@ public final class AnimationSettingsFragment extends t_2 {
                                                                                                                                                                                                                                                     // handler matters only once the card is visible.
                                                                                                                                                                                                                                                     binding.colorPreviewCard.setOnClickListener(new SettingsClickListener(this, 0));
                                                                                                                                                                                                                                                     binding.lockScreenCheckBox.setChecked(sharedPreferences.getBoolean("lockScreen", false));
-                                                                                                                                                                                                                                                    binding.lockScreenCheckBox.setOnCheckedChangeListener(new SettingsCheckedListener(this, 4));
+                                                                                                                                                                                                                                                    binding.lockScreenCheckBox.setOnCheckedChangeListener(new SettingsSwitchListener(this, 4));
                                                                                                                                                                                                                                                     // SettingsClickListener codes are each used once: 0
                                                                                                                                                                                                                                                     // color preview, 1 preview card, 2 animation, 3
                                                                                                                                                                                                                                                     // sound, 4 duration, 5 battery, 6 permission.
@@ -433,10 +433,10 @@ public final class AnimationSettingsFragment extends t_2 {
                                                                                                                                                                                                                                                         // of check and check1 in this process see 1 even
                                                                                                                                                                                                                                                         // before the write finishes. Each of these lines
                                                                                                                                                                                                                                                         // opens its own editor, separate from the
-                                                                                                                                                                                                                                                        // preferences field.
+                                                                                                                                                                                                                                                        // preferencesEditor field.
                                                                                                                                                                                                                                                         sharedPreferences.edit().putInt("check", 1).apply();
                                                                                                                                                                                                                                                         sharedPreferences.edit().putInt("check1", 1).apply();
-                                                                                                                                                                                                                                                        preferences.putBoolean("firstTime.", true);
+                                                                                                                                                                                                                                                        preferencesEditor.putBoolean("firstTime.", true).apply();
                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                     // Each popup gets its own PreviewPopup and its own
                                                                                                                                                                                                                                                     // content view. Both are built once per run of this
@@ -564,11 +564,11 @@ public final class AnimationSettingsFragment extends t_2 {
     static {
         // Built once at class initialization, before any instance exists, so propertyRefs[0] is
         // set before C or x can run.
-        c_2[] propertyRef = new c_2[1];
+        KProperty[] propertyRef = new KProperty[1];
         // This is the only entry and stands for lockScreenOnly. Every setValue call on
         // lockScreenOnlyDelegate passes this same reference. "()Z" is JVM descriptor notation for
         // a method with no arguments that returns boolean.
-        propertyRef[0] = new j_2(AnimationSettingsFragment.class, "lockScreenOnly", "getLockScreenOnly()Z");
+        propertyRef[0] = new PropertyRef(AnimationSettingsFragment.class, "lockScreenOnly", "getLockScreenOnly()Z");
         propertyRefs = propertyRef;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Process
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import com.app.charginganimationplus.ui.activities.battery.BatteryActivity
 import com.app.charginganimationplus.ui.activities.battery.BatteryAlarmActivity
 import com.app.charginganimationplus.ui.activities.battery.BatteryUsageActivity
@@ -20,7 +21,7 @@ import com.app.charginganimationplus.ui.activities.battery.BatteryUsageActivity
  * permission check, and any other value the system power usage summary.
  */
 class BatteryMenuClickListener(
-    private val fragment: BatteryMenuFragment,
+    private val fragment: BatteryFragment,
     private val menuType: Int
 ) : View.OnClickListener {
 
@@ -29,9 +30,9 @@ class BatteryMenuClickListener(
             0 -> {
                 AppUtils.isBatteryPromptDismissed = false
                 AdManager.launchWithAd(
-                    fragment.requireActivity(),
+                    fragment.requireActivity() as AppCompatActivity,
                     BatteryAlarmActivity::class.java,
-                    AdLaunchCallback(),
+                    SystemInfoFragment(),
                     "activity",
                     true
                 )
@@ -40,9 +41,9 @@ class BatteryMenuClickListener(
             1 -> {
                 AppUtils.isBatteryPromptDismissed = false
                 AdManager.launchWithAd(
-                    fragment.requireActivity(),
+                    fragment.requireActivity() as AppCompatActivity,
                     BatteryActivity::class.java,
-                    AdLaunchCallback(),
+                    SystemInfoFragment(),
                     "activity",
                     true
                 )

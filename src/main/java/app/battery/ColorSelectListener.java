@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.charginganimationplus.ui.activities.animation.ApplyAnimationActivity;
 
-import databinding.AnimationSettingsBinding;
+import app.binding.AnimationSettingsBinding;
 import ads.AppUtils;
 
 /**
@@ -31,57 +31,57 @@ public final class ColorSelectListener implements p5.a_2 {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                S5.c_2[] properties = AnimationSettingsFragment.propertyRefs;
+                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 AnimationSettingsFragment animationSettingsFragment = (AnimationSettingsFragment) obj;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 Context requireContext = animationSettingsFragment.requireContext();
                 int color = envelope.a;
                 SharedPreferences sharedPreferences = requireContext.getSharedPreferences("Charging_Animation_Preference", 0);
-                M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
+                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
                 // The color is stored before the binding check, so it is kept even when the
                 // background view cannot be updated.
                 sharedPreferences.edit().putInt("smile.bg.color", color).apply();
                 AnimationSettingsBinding animationSettingsBinding = animationSettingsFragment.binding;
                 if (animationSettingsBinding != null) {
-                    animationSettingsBinding.bgColorView.setBackgroundColor(envelope.a);
+                    animationSettingsBinding.colorPreviewCard.setBackgroundColor(envelope.a);
                     return;
                 } else {
-                    M5.h_2.h("binding");
+                    runtime.Intrinsics.h("binding");
                     throw null;
                 }
             default:
-                S5.c_2[] properties2 = ApplyAnimationActivity.propertyRefs;
+                kotlin.reflect.KProperty[] properties2 = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) obj;
-                M5.h_2.e("this$0", applyAnimationActivity);
+                runtime.Intrinsics.e("this$0", applyAnimationActivity);
                 Log.e("colorEnvelop", "applyAnimationDialog: " + envelope.a);
                 TextView textView = applyAnimationActivity.hour;
                 if (textView == null) {
-                    M5.h_2.h("hour");
+                    runtime.Intrinsics.h("hour");
                     throw null;
                 }
                 int textColor = envelope.a;
                 textView.setTextColor(textColor);
                 TextView textView2 = applyAnimationActivity.minute;
                 if (textView2 == null) {
-                    M5.h_2.h("minute");
+                    runtime.Intrinsics.h("minute");
                     throw null;
                 }
                 textView2.setTextColor(textColor);
                 TextView textView3 = applyAnimationActivity.date1;
                 if (textView3 == null) {
-                    M5.h_2.h("date1");
+                    runtime.Intrinsics.h("date1");
                     throw null;
                 }
                 textView3.setTextColor(textColor);
                 TextView textView4 = applyAnimationActivity.batteryTxt;
                 if (textView4 == null) {
-                    M5.h_2.h("batteryTxt");
+                    runtime.Intrinsics.h("batteryTxt");
                     throw null;
                 }
                 textView4.setTextColor(textColor);
                 ImageView imageView = applyAnimationActivity.batteryIcon;
                 if (imageView == null) {
-                    M5.h_2.h("batteryIcon");
+                    runtime.Intrinsics.h("batteryIcon");
                     throw null;
                 }
                 imageView.setColorFilter(textColor);
@@ -90,7 +90,7 @@ public final class ColorSelectListener implements p5.a_2 {
                 if (!AppUtils.INSTANCE.isBatteryPromptDismissed) {
                     TextView textView5 = applyAnimationActivity.greeting;
                     if (textView5 == null) {
-                        M5.h_2.h("greeting");
+                        runtime.Intrinsics.h("greeting");
                         throw null;
                     }
                     textView5.setTextColor(textColor);
@@ -98,7 +98,7 @@ public final class ColorSelectListener implements p5.a_2 {
                 // The color is saved only after all views are recolored. A null view throws
                 // earlier, and then the color is not stored.
                 SharedPreferences sharedPreferences2 = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
+                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
                 sharedPreferences2.edit().putInt("smile.text.color", textColor).apply();
                 return;
         }

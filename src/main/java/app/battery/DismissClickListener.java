@@ -19,11 +19,11 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.index) {
             case 0:
-                S5.c_2[] properties = AnimationSettingsFragment.propertyRefs;
+                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 dialogInterface.dismiss();
                 return;
             default:
-                S5.c_2[] properties2 = ApplyAnimationActivity.propertyRefs;
+                kotlin.reflect.KProperty[] properties2 = ApplyAnimationActivity.propertyRefs;
                 dialogInterface.dismiss();
                 return;
         }

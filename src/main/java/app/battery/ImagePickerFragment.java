@@ -34,7 +34,9 @@ import config.AppConfig;
 
 import picker.ImagePickerBinding;
 
-import results.ActivityResultHandler;
+import app.battery.usage.TaskDispatcher;
+
+import imagecrop.ImageCropperBuilder;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -42,7 +44,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Screen with the profile image, a wallpaper list and menu actions. x finds the views and fills
  * binding, and C reloads the profile image from preferences.
  */
-public final class ImagePickerFragment extends f0.t_2 {
+public final class ImagePickerFragment extends app.fragment.BaseFragment {
 
     /**
      * Key for the chosen image path in "Charging_Animation_Preference". SettingsSwitchListener
@@ -54,10 +56,10 @@ public final class ImagePickerFragment extends f0.t_2 {
     public SharedPreferences preferences;
 
     public final f0.m_2 galleryLauncher =
-            (f0.m_2) J(new f.a_2(1), new ActivityResultHandler(9, this));
+            (f0.m_2) J(new contracts.ResultContract(1), new TaskDispatcher(9, this));
 
     public final f0.m_2 permissionLauncher =
-            (f0.m_2) J(new f.a_2(0), new PermissionResultCallback(6));
+            (f0.m_2) J(new contracts.ResultContract(0), new PermissionResultCallback(6));
 
     @Override
     public final void C() {
@@ -114,13 +116,13 @@ public final class ImagePickerFragment extends f0.t_2 {
         {
             //Android is below 13(TIRAMISU)
             if (
-                    F.a_2.a(L(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    compat.ContextCompat.a(L(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED
                     &&
-                    F.a_2.a(L(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                    compat.ContextCompat.a(L(), Manifest.permission.READ_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED
                     &&
-                    F.a_2.a(L(), Manifest.permission.CAMERA)
+                    compat.ContextCompat.a(L(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED
             )
             {
@@ -135,14 +137,14 @@ public final class ImagePickerFragment extends f0.t_2 {
                 Activity activity = g();
                 if(q() && activity != null && !activity.isFinishing())
                 {
-                    n2.a_2 imageCropperBuilder = new n2.a_2(K());
-                    imageCropperBuilder.c = true;
-                    imageCropperBuilder.a();
-                    imageCropperBuilder.d = 1080;
-                    imageCropperBuilder.e = 1080;
+                    ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(K());
+                    imageCropperBuilder.cropEnabled = true;
+                    imageCropperBuilder.cropSquare();
+                    imageCropperBuilder.maxWidth = 1080;
+                    imageCropperBuilder.maxHeight = 1080;
                     // Same builder setup as the API 33+ branch. Only the IntentCallback index
                     // differs: 2 here, 3 there.
-                    imageCropperBuilder.c
+                    imageCropperBuilder.createIntent
                             (
                                     new IntentCallback
                                             (
@@ -158,7 +160,7 @@ public final class ImagePickerFragment extends f0.t_2 {
             //Android version 13 and above
             if
             (
-                    F.a_2.a(L(), Manifest.permission.CAMERA)
+                    compat.ContextCompat.a(L(), Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED
             )
             {
@@ -170,12 +172,12 @@ public final class ImagePickerFragment extends f0.t_2 {
                 Activity activity = g();
                 if(q() && activity != null && !activity.isFinishing())
                 {
-                    n2.a_2 imageCropperBuilder = new n2.a_2(K());
-                    imageCropperBuilder.c = true;
-                    imageCropperBuilder.a();
-                    imageCropperBuilder.d = 1080;
-                    imageCropperBuilder.e = 1080;
-                    imageCropperBuilder.c
+                    ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(K());
+                    imageCropperBuilder.cropEnabled = true;
+                    imageCropperBuilder.cropSquare();
+                    imageCropperBuilder.maxWidth = 1080;
+                    imageCropperBuilder.maxHeight = 1080;
+                    imageCropperBuilder.createIntent
                             (
                                     new IntentCallback
                                             (
@@ -206,88 +208,88 @@ public final class ImagePickerFragment extends f0.t_2 {
             missingId = 2131296365;
             // Several views are only checked for presence and are not kept in binding. Removing
             // one from the layout still fails here.
-            if ((AppCompatImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((AppCompatImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296367;
-            MaterialCardView cardView = (MaterialCardView) o4.b_2.f(missingId, root);
+            MaterialCardView cardView = (MaterialCardView) helpers.ViewBindingHelper.f(missingId, root);
             if (cardView == null) break lookup;
             missingId = 2131296401;
-            if ((ConstraintLayout) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296444;
-            if ((ConstraintLayout) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296473;
-            RecyclerView recyclerView = (RecyclerView) o4.b_2.f(missingId, root);
+            RecyclerView recyclerView = (RecyclerView) helpers.ViewBindingHelper.f(missingId, root);
             if (recyclerView == null) break lookup;
             missingId = 2131296477;
-            if ((GifImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((GifImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296478;
-            if ((GifImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((GifImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296479;
-            if ((GifImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((GifImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296480;
-            CircleImageView profileImage = (CircleImageView) o4.b_2.f(missingId, root);
+            CircleImageView profileImage = (CircleImageView) helpers.ViewBindingHelper.f(missingId, root);
             if (profileImage == null) break lookup;
             missingId = 2131296481;
-            AppCompatImageView defaultImage = (AppCompatImageView) o4.b_2.f(missingId, root);
+            AppCompatImageView defaultImage = (AppCompatImageView) helpers.ViewBindingHelper.f(missingId, root);
             if (defaultImage == null) break lookup;
             missingId = 2131296528;
-            if ((AppCompatImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((AppCompatImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296530;
-            ImageView toolbarImage = (ImageView) o4.b_2.f(missingId, root);
+            ImageView toolbarImage = (ImageView) helpers.ViewBindingHelper.f(missingId, root);
             if (toolbarImage == null) break lookup;
             missingId = 2131296813;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296816;
-            if ((ImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296814;
-            if ((ConstraintLayout) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296815;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296851;
-            ConstraintLayout unlimitedLayout = (ConstraintLayout) o4.b_2.f(missingId, root);
+            ConstraintLayout unlimitedLayout = (ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root);
             if (unlimitedLayout == null) break lookup;
             missingId = 2131296881;
-            if ((AppCompatCheckBox) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((AppCompatCheckBox) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296882;
-            if ((MaterialCardView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((MaterialCardView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296883;
-            if ((ConstraintLayout) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296884;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131296950;
-            LottieAnimationView viewOnAds = (LottieAnimationView) o4.b_2.f(missingId, root);
+            LottieAnimationView viewOnAds = (LottieAnimationView) helpers.ViewBindingHelper.f(missingId, root);
             if (viewOnAds == null) break lookup;
             missingId = 2131296993;
-            if ((ScrollView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ScrollView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297100;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297101;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297149;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297156;
-            if ((ConstraintLayout) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297157;
-            if ((ConstraintLayout) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297203;
-            ConstraintLayout warningToolbar = (ConstraintLayout) o4.b_2.f(missingId, root);
+            ConstraintLayout warningToolbar = (ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root);
             if (warningToolbar == null) break lookup;
             missingId = 2131297204;
-            if ((ImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297205;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297221;
-            if ((MaterialCardView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((MaterialCardView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297222;
-            ConstraintLayout warningButtonLayout = (ConstraintLayout) o4.b_2.f(missingId, root);
+            ConstraintLayout warningButtonLayout = (ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root);
             if (warningButtonLayout == null) break lookup;
             missingId = 2131297223;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297226;
-            if ((ImageView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ImageView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297224;
-            if ((ConstraintLayout) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((ConstraintLayout) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
             missingId = 2131297225;
-            if ((TextView) o4.b_2.f(missingId, root) == null) break lookup;
+            if ((TextView) helpers.ViewBindingHelper.f(missingId, root) == null) break lookup;
 
             // binding is created only after every lookup has succeeded, so a partly filled binding
             // is never stored.
@@ -308,7 +310,7 @@ public final class ImagePickerFragment extends f0.t_2 {
             context = L();
             // This is a different preferences file from the "Charging_Animation_Preference" file
             // read in C.
-            preferences = L().getSharedPreferences("com.example.jordan", Context.MODE_PRIVATE);
+            preferences = L().getSharedPreferences("com.example.prefs", Context.MODE_PRIVATE);
 
             ((ImageView) binding.toolbarImage).setOnClickListener(new MenuClickListener(this, 0));
 
@@ -326,12 +328,12 @@ public final class ImagePickerFragment extends f0.t_2 {
             ((ConstraintLayout) binding.warningToolbar).setOnClickListener(new MenuClickListener(this, 5));
             ((ConstraintLayout) binding.unlimitedLayout).setOnClickListener(new MenuClickListener(this, 6));
 
-            LinearLayoutManager lm = new LinearLayoutManager(0);
+            LinearLayoutManager lm = new LinearLayoutManager(L(), RecyclerView.HORIZONTAL, false);
             ((RecyclerView) binding.recyclerView).setLayoutManager(lm);
             WallpaperAdapter wa = new WallpaperAdapter(
                     7,
                     L(),
-                    AnimationWallpaperList.wallpapers);
+                    AnimationWallpaperList.animationWallpapers);
             ((RecyclerView) binding.recyclerView).setAdapter(wa);
 
             ((ConstraintLayout) binding.warningButtonLayout).setOnClickListener(new MenuClickListener(this, 7));

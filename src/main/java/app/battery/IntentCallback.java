@@ -2,10 +2,10 @@ package app.battery;
 
 import android.content.Intent;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function handed to the cropper builder. It receives the built intent and passes it to the

@@ -7,13 +7,13 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import core.Navigator;
+import B5.g_2;
 import compat.ContextCompat;
 import runtime.Intrinsics;
 import ads.AdManager;
 import ads.AppUtils;
-import host.HostActivity;
-import picker.ImageCropperBuilder;
+import androidx.appcompat.app.AppCompatActivity;
+import imagecrop.ImageCropperBuilder;
 
 import com.app.charginganimationplus.ui.activities.animation.AnimationCategory;
 import com.app.charginganimationplus.ui.activities.animation.AnimationWallpapersActivity;
@@ -63,18 +63,18 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                this.fragment.closeFragment();
+                this.fragment.checkStoragePermissions();
                 return;
             case 3:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                this.fragment.closeFragment();
+                this.fragment.checkStoragePermissions();
                 return;
             case 4:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                Navigator navigator = ads.AdManager.adManagerLazy;
-                HostActivity hostActivity = this.fragment.requireHostActivity();
+                g_2 navigator = ads.AdManager.adManagerLazy;
+                AppCompatActivity hostActivity = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment = new SystemInfoFragment();
                 // Only action 4 passes true as the last flag.
                 AdManager.launchWithAd(hostActivity, AnimationCategory.class, systemInfoFragment, "activity", true);
@@ -82,8 +82,8 @@ public final class MenuClickListener implements View.OnClickListener {
             case 5:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                Navigator navigator2 = AdManager.adManagerLazy;
-                HostActivity hostActivity2 = this.fragment.requireHostActivity();
+                g_2 navigator2 = AdManager.adManagerLazy;
+                AppCompatActivity hostActivity2 = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment2 = new SystemInfoFragment();
                 AdManager.launchWithAd(hostActivity2, AnimationWallpapersActivity.class, systemInfoFragment2, "activity", false);
                 return;
@@ -115,10 +115,10 @@ public final class MenuClickListener implements View.OnClickListener {
                         AppUtils.INSTANCE.isBatteryPromptDismissed = true;
                         // Without a host activity the picker is skipped and nothing is shown.
                         if (this.fragment.getHostActivity() != null) {
-                            HostActivity hostActivity3 = this.fragment.requireHostActivity();
+                            AppCompatActivity hostActivity3 = this.fragment.requireHostActivity();
                             ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(hostActivity3);
                             imageCropperBuilder.cropEnabled = true;
-                            imageCropperBuilder.applyCropSettings();
+                            imageCropperBuilder.cropSquare();
                             // The picked image is limited to 1080 by 1080 pixels.
                             imageCropperBuilder.maxWidth = 1080;
                             imageCropperBuilder.maxHeight = 1080;
@@ -132,10 +132,10 @@ public final class MenuClickListener implements View.OnClickListener {
                         // Below API 33 the picker opens as soon as any one of these permissions is granted
                         AppUtils.INSTANCE.isBatteryPromptDismissed = true;
                         if (this.fragment.getHostActivity() != null) {
-                            HostActivity hostActivity4 = this.fragment.requireHostActivity();
+                            AppCompatActivity hostActivity4 = this.fragment.requireHostActivity();
                             ImageCropperBuilder imageCropperBuilder2 = new ImageCropperBuilder(hostActivity4);
                             imageCropperBuilder2.cropEnabled = true;
-                            imageCropperBuilder2.applyCropSettings();
+                            imageCropperBuilder2.cropSquare();
                             imageCropperBuilder2.maxWidth = 1080;
                             imageCropperBuilder2.maxHeight = 1080;
                             imageCropperBuilder2.createIntent(new IntentCallback(this.fragment, 0));
@@ -151,8 +151,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             default:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
-                Navigator navigator3 = AdManager.adManagerLazy;
-                HostActivity hostActivity5 = this.fragment.requireHostActivity();
+                g_2 navigator3 = AdManager.adManagerLazy;
+                AppCompatActivity hostActivity5 = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment3 = new SystemInfoFragment();
                 AdManager.launchWithAd(hostActivity5, WallpapersActivity.class, systemInfoFragment3, "activity", false);
                 return;

@@ -13,6 +13,14 @@ import com.skydoves.colorpickerview.ColorPickerView;
 
 import ads.AppUtils;
 
+import colorpicker.ColorPickerDialogBuilder;
+
+import dialogs.AlertDialogParams;
+
+import pickercallbacks.ColorPickerCallback;
+
+import utils.ColorUtils;
+
 /**
  * Handles the settings buttons, one action per button: 0 color picker, 1 notification settings, 2
  * help, 3 blog, 4 publisher search, 5 share. Any other value opens this app's store page.
@@ -31,15 +39,15 @@ public final class SettingsClickListener implements View.OnClickListener {
         AnimationSettingsFragment animationSettingsFragment = this.owner;
         switch (this.action) {
             case 0:
-                S5.c_2[] properties = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 // An IllegalStateException while building or showing the picker ends in a toast
                 // instead of propagating out of the click.
                 try {
-                    m5.e_2 builder = new m5.e_2(animationSettingsFragment.requireContext());
-                    h.d_2 alertDialogParams = (h.d_2) builder.v;
-                    alertDialogParams.d = "ColorPicker Dialog";
-                    ColorPickerView colorPickerView = builder.x;
+                    ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(animationSettingsFragment.requireContext());
+                    AlertDialogParams alertDialogParams = (AlertDialogParams) builder.params;
+                    alertDialogParams.title = "ColorPicker Dialog";
+                    ColorPickerView colorPickerView = builder.colorPickerView;
                     if (colorPickerView != null) {
                         // The picker saves and restores its state under this name, so the name
                         // must stay the same for the last choice to come back.
@@ -48,25 +56,25 @@ public final class SettingsClickListener implements View.OnClickListener {
                     String string = animationSettingsFragment.getString(R.string.color_picker_default_title);
                     // Mode 0 sends the chosen color to the fragment's background setting and view.
                     ColorSelectListener colorSelectListener = new ColorSelectListener(0, animationSettingsFragment);
-                    P2.d_2 colorPickerCallback = new P2.d_2(builder, colorSelectListener);
-                    alertDialogParams.f = string;
-                    alertDialogParams.g = colorPickerCallback;
+                    ColorPickerCallback colorPickerCallback = new ColorPickerCallback(builder, colorSelectListener);
+                    alertDialogParams.positiveButtonText = string;
+                    alertDialogParams.positiveButtonListener = colorPickerCallback;
                     String string2 = animationSettingsFragment.getString(R.string.cancel);
                     DismissClickListener dismissClickListener = new DismissClickListener(0);
-                    alertDialogParams.h = string2;
-                    alertDialogParams.i = dismissClickListener;
-                    builder.y = false;
-                    builder.z = false;
-                    builder.A = r3.e_2.n(alertDialogParams.a, 12);
-                    builder.h().show();
+                    alertDialogParams.negativeButtonText = string2;
+                    alertDialogParams.negativeButtonListener = dismissClickListener;
+                    builder.alphaSlideBarEnabled = false;
+                    builder.brightnessSlideBarEnabled = false;
+                    builder.bottomSpace = ColorUtils.dpToPx(alertDialogParams.context, 12);
+                    builder.create().show();
                     return;
                 } catch (IllegalStateException unused) {
                     Toast.makeText(animationSettingsFragment.requireContext(), "Something went wrong. Please try again later!", 0).show();
                     return;
                 }
             case 1:
-                S5.c_2[] properties2 = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.addFlags(268435456);
@@ -74,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // When the fragment's context field is null, the click throws before any activity
                 // is started.
                 if (context == null) {
-                    M5.h_2.h("context");
+                    runtime.Intrinsics.h("context");
                     throw null;
                 }
                 // The package extra tells the system whose notification settings to open, taken
@@ -83,34 +91,34 @@ public final class SettingsClickListener implements View.OnClickListener {
                 animationSettingsFragment.startActivity(intent);
                 return;
             case 2:
-                S5.c_2[] properties3 = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                kotlin.reflect.KProperty[] properties3 = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 Context context2 = animationSettingsFragment.context;
                 if (context2 == null) {
-                    M5.h_2.h("context");
+                    runtime.Intrinsics.h("context");
                     throw null;
                 }
                 animationSettingsFragment.startActivity(new Intent(context2, (Class<?>) HelpActivity.class));
                 return;
             case 3:
-                S5.c_2[] properties4 = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                kotlin.reflect.KProperty[] properties4 = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 AppUtils appUtils = AppUtils.INSTANCE;
                 Context context3 = animationSettingsFragment.context;
                 if (context3 != null) {
                     AppUtils.openBlogPage(context3);
                     return;
                 } else {
-                    M5.h_2.h("context");
+                    runtime.Intrinsics.h("context");
                     throw null;
                 }
             case 4:
-                S5.c_2[] properties5 = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                kotlin.reflect.KProperty[] properties5 = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 AppUtils appUtils2 = AppUtils.INSTANCE;
                 Context context4 = animationSettingsFragment.context;
                 if (context4 == null) {
-                    M5.h_2.h("context");
+                    runtime.Intrinsics.h("context");
                     throw null;
                 }
                 // Opens the publisher's app list in the store
@@ -126,12 +134,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                S5.c_2[] properties6 = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                kotlin.reflect.KProperty[] properties6 = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 AppUtils appUtils3 = AppUtils.INSTANCE;
                 Context context5 = animationSettingsFragment.context;
                 if (context5 == null) {
-                    M5.h_2.h("context");
+                    runtime.Intrinsics.h("context");
                     throw null;
                 }
                 Intent intent2 = new Intent("android.intent.action.SEND");
@@ -145,12 +153,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             // Any action other than 0 to 5 lands here.
             default:
-                S5.c_2[] properties7 = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("this$0", animationSettingsFragment);
+                kotlin.reflect.KProperty[] properties7 = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("this$0", animationSettingsFragment);
                 AppUtils appUtils4 = AppUtils.INSTANCE;
                 Context context6 = animationSettingsFragment.context;
                 if (context6 == null) {
-                    M5.h_2.h("context");
+                    runtime.Intrinsics.h("context");
                     throw null;
                 }
                 // Opens this app's store page

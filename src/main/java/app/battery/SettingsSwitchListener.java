@@ -11,11 +11,11 @@ import android.widget.Toast;
 import com.app.charginganimationplus.services.AnimationService;
 import com.app.charginganimationplus.ui.activities.animation.AnimationActivity;
 
-import M5.h_2;
+import runtime.Intrinsics;
 
-import S5.c_2;
+import kotlin.reflect.KProperty;
 
-import settings.AnimationSettingsBinding;
+import app.binding.AnimationSettingsBinding;
 
 /**
  * One listener class for several switches of AnimationSettingsFragment. index 0 starts or stops
@@ -37,15 +37,15 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
         AnimationSettingsFragment owner = this.owner;
         switch (index) {
             case 0: {
-                c_2[] arrayOfPropertyReference1Impl = AnimationSettingsFragment.propertyRefs;
-                h_2.e("this$0", owner);
+                KProperty[] arrayOfPropertyReference1Impl = AnimationSettingsFragment.propertyRefs;
+                Intrinsics.e("this$0", owner);
                 int charging = 0;
                 IntentFilter iFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                 Context context = owner.context;
                 // Every null check on owner.context, owner.preferencesEditor or owner.binding ends
                 // in a RuntimeException. The owner must set all three before a switch can change.
                 if (context == null) {
-                    h_2.h("context");
+                    Intrinsics.h("context");
                     throw new RuntimeException();
                 }
 
@@ -68,7 +68,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 if (isChecked) {
                     context = owner.context;
                     if (context == null) {
-                        h_2.h("context");
+                        Intrinsics.h("context");
                         throw new RuntimeException();
                     }
 
@@ -77,11 +77,11 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     // The animation opens at once only when the device is charging and the value
                     // read through lockScreenOnlyDelegate is false.
                     if (charging != 0) {
-                        c_2 animationEntry = AnimationSettingsFragment.propertyRefs[0];
+                        KProperty animationEntry = AnimationSettingsFragment.propertyRefs[0];
                         if (!(Boolean) owner.lockScreenOnlyDelegate.k(animationEntry, owner)) {
                             context = owner.context;
                             if (context == null) {
-                                h_2.h("context");
+                                Intrinsics.h("context");
                                 throw new RuntimeException();
                             }
 
@@ -89,7 +89,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                             owner.P(animationIntent);
                             SharedPreferences.Editor animationEditor = owner.preferencesEditor;
                             if (animationEditor == null) {
-                                h_2.h("preferences");
+                                Intrinsics.h("preferences");
                                 throw new RuntimeException();
                             }
 
@@ -101,7 +101,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
 
                     SharedPreferences.Editor checkedEditor = owner.preferencesEditor;
                     if (checkedEditor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -110,7 +110,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     checkedEditor.putBoolean("isChecked", true);
                     Context serviceContext = owner.context;
                     if (serviceContext == null) {
-                        h_2.h("context");
+                        Intrinsics.h("context");
                         throw new RuntimeException();
                     }
 
@@ -121,7 +121,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     try {
                         serviceContext = owner.context;
                         if (serviceContext == null) {
-                            h_2.h("context");
+                            Intrinsics.h("context");
                             throw new RuntimeException();
                         }
 
@@ -129,7 +129,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     } catch (IllegalStateException exception) {
                         Context toastContext = owner.context;
                         if (toastContext == null) {
-                            h_2.h("context");
+                            Intrinsics.h("context");
                             throw new RuntimeException();
                         }
 
@@ -138,28 +138,28 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 } else {
                     Context stopContext = owner.context;
                     if (stopContext == null) {
-                        h_2.h("context");
+                        Intrinsics.h("context");
                         throw new RuntimeException();
                     }
 
                     Toast.makeText(stopContext, "The service has been stopped", Toast.LENGTH_SHORT).show();
                     SharedPreferences.Editor checkedEditor = owner.preferencesEditor;
                     if (checkedEditor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 
                     checkedEditor.putBoolean("isChecked", false);
                     stopContext = owner.context;
                     if (stopContext == null) {
-                        h_2.h("context");
+                        Intrinsics.h("context");
                         throw new RuntimeException();
                     }
 
                     Intent serviceIntent = new Intent(stopContext, AnimationService.class);
                     stopContext = owner.context;
                     if (stopContext == null) {
-                        h_2.h("context");
+                        Intrinsics.h("context");
                         throw new RuntimeException();
                     }
 
@@ -170,7 +170,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
 
                 SharedPreferences.Editor finalEditor = owner.preferencesEditor;
                 if (finalEditor == null) {
-                    h_2.h("preferences");
+                    Intrinsics.h("preferences");
                     throw new RuntimeException();
                 }
                 // Commits the pending "isChecked" value from either branch. Skipping this leaves
@@ -179,13 +179,13 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             }
             case 1: {
-                c_2[] arrayOfPropertyReference1Impl1 = AnimationSettingsFragment.propertyRefs;
-                h_2.e("this$0", owner);
+                KProperty[] arrayOfPropertyReference1Impl1 = AnimationSettingsFragment.propertyRefs;
+                Intrinsics.e("this$0", owner);
                 Context context;
                 if (isChecked) {
                     context = owner.context;
                     if (context == null) {
-                        h_2.h("context");
+                        Intrinsics.h("context");
                         throw new RuntimeException();
                     }
 
@@ -193,18 +193,18 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     // preferencesEditor. commit writes synchronously, unlike the apply used
                     // elsewhere.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE);
-                    h_2.d("getSharedPreferences(...)",
+                    Intrinsics.d("getSharedPreferences(...)",
                             sharedPreferences);
                     sharedPreferences.edit().putBoolean("smile.time", true).commit();
                 } else {
                     context = owner.context;
                     if (context == null) {
-                        h_2.h("context");
+                        Intrinsics.h("context");
                         throw new RuntimeException();
                     }
 
                     SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE);
-                    h_2.d("getSharedPreferences(...)",
+                    Intrinsics.d("getSharedPreferences(...)",
                             sharedPreferences);
                     sharedPreferences.edit().putBoolean("smile.time", false).commit();
                 }
@@ -212,12 +212,12 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             }
             case 2: {
-                c_2[] arrayOfPropertyReference1Impl2 = AnimationSettingsFragment.propertyRefs;
-                h_2.e("this$0", owner);
+                KProperty[] arrayOfPropertyReference1Impl2 = AnimationSettingsFragment.propertyRefs;
+                Intrinsics.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -225,7 +225,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 } else {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -235,66 +235,66 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             }
             case 3: {
-                c_2[] arrayOfPropertyReference1Impl3 = AnimationSettingsFragment.propertyRefs;
-                h_2.e("this$0", owner);
+                KProperty[] arrayOfPropertyReference1Impl3 = AnimationSettingsFragment.propertyRefs;
+                Intrinsics.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 
                     editor.putBoolean("backgroundColor", true).apply();
                     AnimationSettingsBinding binding = owner.binding;
                     if (binding == null) {
-                        h_2.h("binding");
+                        Intrinsics.h("binding");
                         throw new RuntimeException();
                     }
 
                     // The picker and its label follow the switch: VISIBLE when on, GONE when off,
                     // matching the stored "backgroundColor" flag.
-                    binding.backgroundColorPicker.setVisibility(View.VISIBLE);
+                    binding.colorPreviewCard.setVisibility(View.VISIBLE);
                     binding = owner.binding;
                     if (binding == null) {
-                        h_2.h("binding");
+                        Intrinsics.h("binding");
                         throw new RuntimeException();
                     }
 
-                    binding.backgroundColorLabel.setVisibility(View.VISIBLE);
+                    binding.backgroundColorDemo.setVisibility(View.VISIBLE);
                 } else {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 
                     editor.putBoolean("backgroundColor", false).apply();
                     AnimationSettingsBinding binding = owner.binding;
                     if (binding == null) {
-                        h_2.h("binding");
+                        Intrinsics.h("binding");
                         throw new RuntimeException();
                     }
 
-                    binding.backgroundColorPicker.setVisibility(View.GONE);
+                    binding.colorPreviewCard.setVisibility(View.GONE);
                     binding = owner.binding;
                     if (binding == null) {
-                        h_2.h("binding");
+                        Intrinsics.h("binding");
                         throw new RuntimeException();
                     }
 
-                    binding.backgroundColorLabel.setVisibility(View.GONE);
+                    binding.backgroundColorDemo.setVisibility(View.GONE);
                 }
 
                 return;
             }
             // Catches every index other than 0 to 3, including negative ones.
             default: {
-                c_2[] arrayOfPropertyReference1Impl4 = AnimationSettingsFragment.propertyRefs;
-                h_2.e("this$0", owner);
+                KProperty[] arrayOfPropertyReference1Impl4 = AnimationSettingsFragment.propertyRefs;
+                Intrinsics.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -302,7 +302,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 } else {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        h_2.h("preferences");
+                        Intrinsics.h("preferences");
                         throw new RuntimeException();
                     }
 

@@ -2,16 +2,18 @@ package app.battery;
 
 import android.view.View;
 
+import popups.PreviewPopup;
+
 /**
  * Both branches put the stored view into the dialog and then show it. The clicked view passed to
  * onClick is not used, and the content is set again on every click.
  */
 public final class ShowDialogClickListener implements View.OnClickListener {
     public final int index;
-    public final O3.l_2 dialog;
+    public final PreviewPopup dialog;
     public final View view;
 
-    public ShowDialogClickListener(O3.l_2 previewPopup, View view, int index) {
+    public ShowDialogClickListener(PreviewPopup previewPopup, View view, int index) {
         this.index = index;
         this.dialog = previewPopup;
         this.view = view;
@@ -19,18 +21,18 @@ public final class ShowDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        O3.l_2 previewPopup = this.dialog;
+        PreviewPopup previewPopup = this.dialog;
         View view2 = this.view;
         switch (this.index) {
             case 0:
-                S5.c_2[] properties = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("$dialog", previewPopup);
+                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("$dialog", previewPopup);
                 previewPopup.setContentView(view2);
                 previewPopup.show();
                 return;
             default:
-                S5.c_2[] properties2 = AnimationSettingsFragment.propertyRefs;
-                M5.h_2.e("$dialog1", previewPopup);
+                kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
+                runtime.Intrinsics.e("$dialog1", previewPopup);
                 previewPopup.setContentView(view2);
                 previewPopup.show();
                 return;

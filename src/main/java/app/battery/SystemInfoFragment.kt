@@ -16,12 +16,12 @@ import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.app.charginganimationplus.R
 import com.google.android.gms.internal.ads.Ni
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import f0.BaseFragment
-import n0.ReceiverRegistry
-import o4.ViewBindingHelper
+import app.fragment.BaseFragment
+import helpers.ViewBindingHelper
 import java.text.DecimalFormat
 
 /**
@@ -129,16 +129,16 @@ class SystemInfoFragment : BaseFragment() {
         val diskAvailableSize: String = formatSize(
             storageStats.blockSizeLong * storageStats.blockCountLong - storageStats.blockSizeLong * storageStats.availableBlocksLong
         )
-        txtTotalSize = view.findViewById(R.id.txtTotalSize)
-        progressPhoneStorage = view.findViewById(R.id.progressPhoneStorage)
-        progressBattery = view.findViewById(R.id.progressBattery)
-        progressram = view.findViewById(R.id.progressRam)
+        txtTotalSize = view.requireViewById(R.id.txtTotalSize)
+        progressPhoneStorage = view.requireViewById(R.id.progressPhoneStorage)
+        progressBattery = view.requireViewById(R.id.progressBattery)
+        progressram = view.requireViewById(R.id.progressRam)
         txtTotalRam = view.findViewById(R.id.txtTotalRam)
         txtAvailRam = view.findViewById(R.id.txtAvailRAM)
         txtBatteryLevel = view.findViewById(R.id.txtBatteryLevel)
-        val mTxtPercentageStorage = view.findViewById<TextView>(R.id.txtPercentageStorage)
-        val mTxtPercentageRam = view.findViewById<TextView>(R.id.txtPercentageRam)
-        textPercentagebattery = view.findViewById(R.id.txtPercentageBattery)
+        val mTxtPercentageStorage = view.requireViewById<TextView>(R.id.txtPercentageStorage)
+        val mTxtPercentageRam = view.requireViewById<TextView>(R.id.txtPercentageRam)
+        textPercentagebattery = view.requireViewById(R.id.txtPercentageBattery)
         // This is the used share of storage. For example, with 100 blocks and 25 available it
         // gives 75. With zero blocks, 0f/0f is NaN and toInt yields 0.
         progressPhoneStorage.progress =
@@ -208,7 +208,7 @@ class SystemInfoFragment : BaseFragment() {
 
     override fun unregisterBatteryReceiver() {
         super.unregisterBatteryReceiver()
-        ReceiverRegistry.getInstance(requireActivity()).unregisterReceiver(batteryReceiver)
+        requireActivity().unregisterReceiver(batteryReceiver)
     }
 
     private fun updateBatteryUi() {

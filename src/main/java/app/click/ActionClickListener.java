@@ -37,12 +37,12 @@ import app.adapters.WallpaperViewHolder;
 
 import app.recycler.RecyclerHolder;
 
-import app.wallpaper.AnimalGif;
-import app.wallpaper.BatteryGif;
+import app.wallpaper.Animals;
+import app.wallpaper.Batteries;
 import app.wallpaper.Gif4;
 import app.wallpaper.Gif5;
 import app.wallpaper.Gif6;
-import app.wallpaper.LoadingGif;
+import app.wallpaper.Loadings;
 
 /**
  * One click handler shared by several screens; actionType picks the branch, and each branch casts
@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 int init = CustomerSupportActivity.INITIAL_STATE;
                 Context context = (CustomerSupportActivity) payload;
-                M5.Intrinsics.e("this$0", context);
+                runtime.Intrinsics.e("this$0", context);
                 String str = ((EditText) host).getText().toString();
                 String str2 = ((EditText) extra).getText().toString();
                 // The message must have at least 20 characters: 19 shows the short toast and sends
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 String string = context.getString(2131886126);
-                M5.Intrinsics.d("getString(...)", string);
+                runtime.Intrinsics.d("getString(...)", string);
                 // The subject is the resource string, a colon and a space, then the first field,
                 // for example "<label>: <first field text>".
                 String str3 = string + ": " + str;
@@ -108,25 +108,25 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 int init2 = AnimationPermissionsActivity.DEFAULT_CODE;
                 AnimationPermissionsActivity animationPermissionsActivity = (AnimationPermissionsActivity) host;
-                M5.Intrinsics.e("this$0", animationPermissionsActivity);
+                runtime.Intrinsics.e("this$0", animationPermissionsActivity);
                 PowerManager powerManager = (PowerManager) extra;
-                M5.Intrinsics.e("$powerManager", powerManager);
+                runtime.Intrinsics.e("$powerManager", powerManager);
                 Intent intent2 = (Intent) payload;
-                M5.Intrinsics.e("$intent", intent2);
+                runtime.Intrinsics.e("$intent", intent2);
                 // The three checks below run in order against fresh system state rather than a
                 // cached flag. Without the overlay permission only the dialog is shown, because
                 // the later checks also require it.
                 if (!Settings.canDrawOverlays(animationPermissionsActivity)) {
                     Dialog dialog = animationPermissionsActivity.overlayDialog;
                     if (dialog == null) {
-                        M5.Intrinsics.h("overlyDialog");
+                        runtime.Intrinsics.h("overlyDialog");
                         throw null;
                     }
                     View viewFindViewById = dialog.findViewById(R.id.btnGivePermission);
                     AppCompatButton appCompatButton = viewFindViewById instanceof AppCompatButton ? (AppCompatButton) viewFindViewById : null;
                     Dialog dialog2 = animationPermissionsActivity.overlayDialog;
                     if (dialog2 == null) {
-                        M5.Intrinsics.h("overlyDialog");
+                        runtime.Intrinsics.h("overlyDialog");
                         throw null;
                     }
                     View viewFindViewById2 = dialog2.findViewById(R.id.tvNotNow);
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Dialog dialog3 = animationPermissionsActivity.overlayDialog;
                     if (dialog3 == null) {
-                        M5.Intrinsics.h("overlyDialog");
+                        runtime.Intrinsics.h("overlyDialog");
                         throw null;
                     }
                     dialog3.show();
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Both conditions are queried again here instead of reusing the results above.
                 if (Settings.canDrawOverlays(animationPermissionsActivity) && powerManager.isIgnoringBatteryOptimizations(animationPermissionsActivity.getPackageName())) {
                     SharedPreferences sharedPreferences = animationPermissionsActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                    M5.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
                     // commit() writes synchronously, so the flag is stored before this activity
                     // finishes and the target activity starts.
                     sharedPreferences.edit().putBoolean("smile.first.run", true).commit();
@@ -169,18 +169,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 View view2 = (View) host;
                 AnimationViewHolder animationViewHolder = (AnimationViewHolder) extra;
-                M5.Intrinsics.e("this$0", animationViewHolder);
+                runtime.Intrinsics.e("this$0", animationViewHolder);
                 app.adapters.AnimationAdapter animationAdapter = (app.adapters.AnimationAdapter) payload;
-                M5.Intrinsics.e("this$1", animationAdapter);
+                runtime.Intrinsics.e("this$1", animationAdapter);
                 // MODE_PRIVATE (0); the same preference file and "animationLayout" key are written
                 // by every animation branch below.
                 SharedPreferences.Editor editorEdit = view2.getContext().getSharedPreferences("com.example.prefs", 0).edit();
-                AnimalGif animalGif = animationViewHolder.item;
+                Animals animalGif = animationViewHolder.item;
                 Integer numValueOf = animalGif != null ? Integer.valueOf(animalGif.gifImage) : null;
-                M5.Intrinsics.b(numValueOf);
+                runtime.Intrinsics.b(numValueOf);
                 editorEdit.putInt("animationLayout", numValueOf.intValue()).apply();
                 Intent intent3 = new Intent((AnimationsActivity) animationAdapter.context, (Class<?>) ApplyAnimationActivity.class);
-                AnimalGif animalGif2 = animationViewHolder.item;
+                Animals animalGif2 = animationViewHolder.item;
                 // String.valueOf on a null Integer yields the text "null", so the "Gif" extra is
                 // always a non-null string.
                 intent3.putExtra("Gif", String.valueOf(animalGif2 != null ? Integer.valueOf(animalGif2.gifImage) : null));
@@ -195,9 +195,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 View view3 = (View) host;
                 app.adapters.WallpaperAdapter wallpaperAdapter = (app.adapters.WallpaperAdapter) extra;
-                M5.Intrinsics.e("this$0", wallpaperAdapter);
+                runtime.Intrinsics.e("this$0", wallpaperAdapter);
                 RecyclerHolder wallpaperViewHolder = (WallpaperViewHolder) payload;
-                M5.Intrinsics.e("this$1", wallpaperViewHolder);
+                runtime.Intrinsics.e("this$1", wallpaperViewHolder);
                 // Cleared on every wallpaper pick, before the apply screen starts.
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
                 SharedPreferences sharedPreferences2 = view3.getContext().getSharedPreferences("com.example.prefs", 0);
@@ -206,18 +206,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 List<Integer> list = wallpaperAdapter.wallpaperResIds;
                 int size = list.size();
                 // Pick the entry at the holder's position, or a fixed resource when the position is out of range
-                RecyclerView recyclerView = ((RecyclerHolder) wallpaperViewHolder).recyclerView;
                 // Yields -1 when the holder has no RecyclerView, which falls outside the accepted
                 // range below.
-                int length = recyclerView == null ? -1 : recyclerView.F(wallpaperViewHolder);
+                int length = wallpaperViewHolder.getAdapterPosition();
                 // Fallback used when the position is negative or at least the list size, for
                 // example position 5 with 5 entries.
                 int iIntValue = 2131493161;
                 if (length >= 0 && length < size) {
-                    RecyclerView recyclerView2 = ((RecyclerHolder) wallpaperViewHolder).recyclerView;
                     // The position is looked up again instead of reusing length; the range check
                     // above is what keeps this index valid.
-                    iIntValue = ((Number) list.get(recyclerView2 == null ? -1 : recyclerView2.F(wallpaperViewHolder))).intValue();
+                    iIntValue = ((Number) list.get(wallpaperViewHolder.getAdapterPosition())).intValue();
                 }
                 // The same value goes into the "Gif" extra and into the saved preference, so both
                 // always agree.
@@ -230,22 +228,22 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 View view4 = (View) host;
                 ItemAnimationHolder itemAnimationHolder = (ItemAnimationHolder) extra;
-                M5.Intrinsics.e("this$0", itemAnimationHolder);
+                runtime.Intrinsics.e("this$0", itemAnimationHolder);
                 app.adapters.AnimationAdapter animationAdapter2 = (app.adapters.AnimationAdapter) payload;
-                M5.Intrinsics.e("this$1", animationAdapter2);
+                runtime.Intrinsics.e("this$1", animationAdapter2);
                 SharedPreferences.Editor editorEdit2 = view4.getContext().getSharedPreferences("com.example.prefs", 0).edit();
-                BatteryGif batteryGif = itemAnimationHolder.item;
+                Batteries batteryGif = itemAnimationHolder.item;
                 Integer numValueOf2 = batteryGif != null ? Integer.valueOf(batteryGif.gifImage) : null;
-                M5.Intrinsics.b(numValueOf2);
+                runtime.Intrinsics.b(numValueOf2);
                 editorEdit2.putInt("animationLayout", numValueOf2.intValue()).apply();
                 Intent intent5 = new Intent((AnimationsActivity) animationAdapter2.context, (Class<?>) ApplyAnimationActivity.class);
-                BatteryGif batteryGif2 = itemAnimationHolder.item;
+                Batteries batteryGif2 = itemAnimationHolder.item;
                 intent5.putExtra("Gif", String.valueOf(batteryGif2 != null ? Integer.valueOf(batteryGif2.gifImage) : null));
                 intent5.putExtra("Gif_image_from_gallery", "");
-                // Types 1, 3, 5 and 8 start the apply screen without checking the item; any other
-                // type starts it only when the item is non-null. The preference write above
+                // Positions 1, 3, 5 and 8 start the apply screen without checking the item; any other
+                // position starts it only when the item is non-null. The preference write above
                 // happens in both cases.
-                int i = itemAnimationHolder.type;
+                int i = itemAnimationHolder.position;
                 if (i == 1 || i == 3 || i == 5 || i == 8) {
                     AnimationsActivity animationsActivity2 = (AnimationsActivity) animationAdapter2.context;
                     animationsActivity2.startActivity(intent5);
@@ -261,9 +259,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 View view5 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter3 = (app.adapters.AnimationAdapter) extra;
-                M5.Intrinsics.e("this$0", animationAdapter3);
+                runtime.Intrinsics.e("this$0", animationAdapter3);
                 AnimationItem animationItem = (AnimationItem) payload;
-                M5.Intrinsics.e("this$1", animationItem);
+                runtime.Intrinsics.e("this$1", animationItem);
                 SharedPreferences sharedPreferences3 = view5.getContext().getSharedPreferences("com.example.prefs", 0);
                 // Defaults to false, so until "isChecked" has been stored as true these branches
                 // show only the long toast and change nothing.
@@ -280,15 +278,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editorEdit3 = sharedPreferences3.edit();
                 Gif6 gif6 = animationItem.gif;
                 Integer numValueOf3 = gif6 != null ? Integer.valueOf(gif6.gifImage) : null;
-                M5.Intrinsics.b(numValueOf3);
+                runtime.Intrinsics.b(numValueOf3);
                 editorEdit3.putInt("animationLayout", numValueOf3.intValue()).apply();
                 Intent intent6 = new Intent(context2, (Class<?>) ApplyAnimationActivity.class);
                 Gif6 gif62 = animationItem.gif;
                 intent6.putExtra("Gif", String.valueOf(gif62 != null ? Integer.valueOf(gif62.gifImage) : null));
                 intent6.putExtra("Gif_image_from_gallery", "");
-                int i2 = animationItem.type;
-                // Same type rule as branch 4: 1, 3, 5 and 8 start unconditionally, other types
-                // only with a non-null gif.
+                int i2 = animationItem.position;
+                // Same position rule as branch 4: 1, 3, 5 and 8 start unconditionally, other
+                // positions only with a non-null gif.
                 if (i2 == 1 || i2 == 3 || i2 == 5 || i2 == 8) {
                     context2.startActivity(intent6);
                     return;
@@ -302,9 +300,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 View view6 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter4 = (app.adapters.AnimationAdapter) extra;
-                M5.Intrinsics.e("this$0", animationAdapter4);
+                runtime.Intrinsics.e("this$0", animationAdapter4);
                 AnimationItemHolder2 animationItemHolder2 = (AnimationItemHolder2) payload;
-                M5.Intrinsics.e("this$1", animationItemHolder2);
+                runtime.Intrinsics.e("this$1", animationItemHolder2);
                 // Branches 5, 6, 7 and the default differ only in holder class and item type; a
                 // change to the gate or the extras has to be made in all four.
                 SharedPreferences sharedPreferences4 = view6.getContext().getSharedPreferences("com.example.prefs", 0);
@@ -315,15 +313,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 SharedPreferences.Editor editorEdit4 = sharedPreferences4.edit();
-                LoadingGif loadingGif = animationItemHolder2.item;
+                Loadings loadingGif = animationItemHolder2.item;
                 Integer numValueOf4 = loadingGif != null ? Integer.valueOf(loadingGif.gifImage) : null;
-                M5.Intrinsics.b(numValueOf4);
+                runtime.Intrinsics.b(numValueOf4);
                 editorEdit4.putInt("animationLayout", numValueOf4.intValue()).apply();
                 Intent intent7 = new Intent(context3, (Class<?>) ApplyAnimationActivity.class);
-                LoadingGif loadingGif2 = animationItemHolder2.item;
+                Loadings loadingGif2 = animationItemHolder2.item;
                 intent7.putExtra("Gif", String.valueOf(loadingGif2 != null ? Integer.valueOf(loadingGif2.gifImage) : null));
                 intent7.putExtra("Gif_image_from_gallery", "");
-                int i3 = animationItemHolder2.type;
+                int i3 = animationItemHolder2.position;
                 if (i3 == 1 || i3 == 3 || i3 == 5 || i3 == 8) {
                     context3.startActivity(intent7);
                     return;
@@ -337,9 +335,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 View view7 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter5 = (app.adapters.AnimationAdapter) extra;
-                M5.Intrinsics.e("this$0", animationAdapter5);
+                runtime.Intrinsics.e("this$0", animationAdapter5);
                 AnimationEntryHolder animationEntryHolder = (AnimationEntryHolder) payload;
-                M5.Intrinsics.e("this$1", animationEntryHolder);
+                runtime.Intrinsics.e("this$1", animationEntryHolder);
                 SharedPreferences sharedPreferences5 = view7.getContext().getSharedPreferences("com.example.prefs", 0);
                 boolean zBooleanValue3 = sharedPreferences5.getBoolean("isChecked", false);
                 Context context4 = (AnimationsActivity) animationAdapter5.context;
@@ -350,13 +348,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editorEdit5 = sharedPreferences5.edit();
                 Gif4 gif4 = animationEntryHolder.item;
                 Integer numValueOf5 = gif4 != null ? Integer.valueOf(gif4.gifImage) : null;
-                M5.Intrinsics.b(numValueOf5);
+                runtime.Intrinsics.b(numValueOf5);
                 editorEdit5.putInt("animationLayout", numValueOf5.intValue()).apply();
                 Intent intent8 = new Intent(context4, (Class<?>) ApplyAnimationActivity.class);
                 Gif4 gif42 = animationEntryHolder.item;
                 intent8.putExtra("Gif", String.valueOf(gif42 != null ? Integer.valueOf(gif42.gifImage) : null));
                 intent8.putExtra("Gif_image_from_gallery", "");
-                int i4 = animationEntryHolder.type;
+                int i4 = animationEntryHolder.position;
                 if (i4 == 1 || i4 == 3 || i4 == 5 || i4 == 8) {
                     context4.startActivity(intent8);
                     return;
@@ -372,9 +370,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 View view8 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter6 = (app.adapters.AnimationAdapter) extra;
-                M5.Intrinsics.e("this$0", animationAdapter6);
+                runtime.Intrinsics.e("this$0", animationAdapter6);
                 AnimationListHolder animationListHolder = (AnimationListHolder) payload;
-                M5.Intrinsics.e("this$1", animationListHolder);
+                runtime.Intrinsics.e("this$1", animationListHolder);
                 SharedPreferences sharedPreferences6 = view8.getContext().getSharedPreferences("com.example.prefs", 0);
                 boolean zBooleanValue4 = sharedPreferences6.getBoolean("isChecked", false);
                 Context context5 = (AnimationsActivity) animationAdapter6.context;
@@ -385,13 +383,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editorEdit6 = sharedPreferences6.edit();
                 Gif5 gif5 = animationListHolder.item;
                 Integer numValueOf6 = gif5 != null ? Integer.valueOf(gif5.gifImage) : null;
-                M5.Intrinsics.b(numValueOf6);
+                runtime.Intrinsics.b(numValueOf6);
                 editorEdit6.putInt("animationLayout", numValueOf6.intValue()).apply();
                 Intent intent9 = new Intent(context5, (Class<?>) ApplyAnimationActivity.class);
                 Gif5 gif52 = animationListHolder.item;
                 intent9.putExtra("Gif", String.valueOf(gif52 != null ? Integer.valueOf(gif52.gifImage) : null));
                 intent9.putExtra("Gif_image_from_gallery", "");
-                int i5 = animationListHolder.type;
+                int i5 = animationListHolder.position;
                 if (i5 == 1 || i5 == 3 || i5 == 5 || i5 == 8) {
                     context5.startActivity(intent9);
                     return;

@@ -1,6 +1,6 @@
 package app.gifview;
 
-import com.google.android.gms.internal.ads.Pd;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -10,5 +10,5 @@ public abstract class GifExecutors {
      * Shared executor, built with ThreadPoolExecutor.DiscardPolicy, a handler that silently drops
      * any task the pool rejects.
      */
-    public static final Pd executor = new Pd(1, new ThreadPoolExecutor.DiscardPolicy());
+    public static final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1, new ThreadPoolExecutor.DiscardPolicy());
 }

@@ -13,15 +13,15 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import M5.h_2;
+import runtime.Intrinsics;
 import app.adapters.AnimationItemHolder;
 import app.adapters.AnimationPickerAdapter;
 import app.adapters.WallpaperItemHolder;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.query.SqlQuery;
 import app.recycler.RecyclerBoundsHelper;
-import app.wallpaper.Animation;
-import app.wallpaper.Wallpaper;
+import app.wallpaper.Animations;
+import app.wallpaper.Wallpapers;
 import wallpaper.WallpaperSetListener;
 
 import com.app.charginganimationplus.ui.activities.animation.ApplyAnimationActivity;
@@ -55,9 +55,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 0:
                 int i = HelpActivity.initMarker;
                 Object target = this.target;
-                h_2.e("this$0", target);
+                Intrinsics.e("this$0", target);
                 Object extra = this.extra;
-                h_2.e("$activity", extra);
+                Intrinsics.e("$activity", extra);
                 HelpActivity inHelpActivity = (HelpActivity) target;
                 Class inClass = (Class) extra;
                 // Overlay permission is checked first, so pm is only read once overlays are
@@ -69,7 +69,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 }
                 PowerManager powerManager = inHelpActivity.pm;
                 if (powerManager == null) {
-                    h_2.h("pm");
+                    Intrinsics.h("pm");
                     throw null;
                 }
                 if (powerManager.isIgnoringBatteryOptimizations(inHelpActivity.getPackageName())) {
@@ -82,83 +82,83 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 }
             case 1:
                 Dialog dialog = (Dialog) this.target;
-                h_2.e("$dialog", dialog);
+                Intrinsics.e("$dialog", dialog);
                 WallpapersActivity wallpapersActivity = (WallpapersActivity) this.extra;
-                h_2.e("this$0", wallpapersActivity);
+                Intrinsics.e("this$0", wallpapersActivity);
                 // Closes the wallpaper dialog and shows again the frame the default branch hid
                 // before opening it.
                 dialog.dismiss();
                 gG binding = wallpapersActivity.binding;
                 if (binding == null) {
-                    h_2.h("binding");
+                    Intrinsics.h("binding");
                     throw null;
                 }
                 ((FrameLayout) binding.v).setVisibility(0);
                 return;
             case 2:
-                app.bar.TransientBar bar = (app.bar.MessageBar) this.target;
-                ((app.click.ActionClickListener) this.extra).onClick(view);
+                notices.CheckedChangeListener bar = (notices.CheckedChangeListener) this.target;
+                ((View.OnClickListener) this.extra).onClick(view);
                 bar.dismissWithEvent(1);
                 return;
             case 3:
                 AnimationPickerAdapter adapter = (AnimationPickerAdapter) this.target;
-                h_2.e("this$0", adapter);
+                Intrinsics.e("this$0", adapter);
                 AnimationItemHolder holder = (AnimationItemHolder) this.extra;
-                h_2.e("this$1", holder);
-                Animation item = holder.item;
+                Intrinsics.e("this$1", holder);
+                Animations item = holder.item;
                 Integer valueOf = item != null ? item.animation : null;
                 // A null item or animation value ends the click in an exception before anything is
                 // saved.
-                h_2.b(valueOf);
+                Intrinsics.b(valueOf);
                 int intValue = valueOf.intValue();
                 int i2 = holder.position;
                 RecyclerBoundsHelper recyclerBoundsHelper = (RecyclerBoundsHelper) adapter.onItemClick;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) recyclerBoundsHelper.host;
                 // Positions 0 and 2 apply without a purchase check; every other position needs
-                // AppConfig.purchased.
+                // AppConfig.isPurchased.
                 if (i2 == 0 || i2 == 2) {
-                    h_2.e("context", applyAnimationActivity);
+                    Intrinsics.e("context", applyAnimationActivity);
                     SharedPreferences sharedPreferences = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                    h_2.d("getSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
                     // apply() writes asynchronously; the preview below loads without waiting for
                     // it.
                     sharedPreferences.edit().putInt("smile.animation", intValue).apply();
                     j_2 request = com.bumptech.glide.b_2.b(applyAnimationActivity).c(applyAnimationActivity).m(intValue);
                     GifImageView circleAnimation = applyAnimationActivity.circleAnimation;
                     if (circleAnimation == null) {
-                        h_2.h("circleAnimation");
+                        Intrinsics.h("circleAnimation");
                         throw null;
                     }
                     request.w(circleAnimation);
                     return;
                 }
-                if (!AppConfig.purchased) {
+                if (!AppConfig.isPurchased) {
                     // Without a purchase, only the purchase screen opens and the saved animation
                     // stays unchanged.
                     applyAnimationActivity.startActivity(new Intent(applyAnimationActivity, AnimationPurchaseActivity.class));
                     return;
                 }
-                h_2.e("context", applyAnimationActivity);
+                Intrinsics.e("context", applyAnimationActivity);
                 SharedPreferences sharedPreferences2 = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                h_2.d("getSharedPreferences(...)", sharedPreferences2);
+                Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
                 sharedPreferences2.edit().putInt("smile.animation", intValue).apply();
                 j_2 request2 = com.bumptech.glide.b_2.b(applyAnimationActivity).c(applyAnimationActivity).m(intValue);
                 GifImageView circleAnimation2 = applyAnimationActivity.circleAnimation;
                 if (circleAnimation2 == null) {
-                    h_2.h("circleAnimation");
+                    Intrinsics.h("circleAnimation");
                     throw null;
                 }
                 request2.w(circleAnimation2);
                 return;
             default:
                 AnimationPickerAdapter adapter2 = (AnimationPickerAdapter) this.target;
-                h_2.e("this$0", adapter2);
+                Intrinsics.e("this$0", adapter2);
                 WallpaperItemHolder wallpaperHolder = (WallpaperItemHolder) this.extra;
-                h_2.e("this$1", wallpaperHolder);
-                Wallpaper wallpaperItem = wallpaperHolder.item;
+                Intrinsics.e("this$1", wallpaperHolder);
+                Wallpapers wallpaperItem = wallpaperHolder.item;
                 Integer valueOf2 = wallpaperItem != null ? wallpaperItem.wallpaperImage : null;
                 // A null item or image value ends the click in an exception.
-                h_2.b(valueOf2);
+                Intrinsics.b(valueOf2);
                 int intValue2 = valueOf2.intValue();
                 int position = wallpaperHolder.position;
                 SqlQuery sqlQuery = (SqlQuery) adapter2.onItemClick;
@@ -166,7 +166,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 WallpapersActivity wallpaper = (WallpapersActivity) sqlQuery.activity;
                 Dialog wallpaperDialog = new Dialog(wallpaper);
                 Window window = wallpaperDialog.getWindow();
-                h_2.b(window);
+                Intrinsics.b(window);
                 int i3 = 0;
                 // Colour 0 is fully transparent, so only the layout's own background shows.
                 window.setBackgroundDrawable(new ColorDrawable(i3));
@@ -176,16 +176,16 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 wallpaperDialog.setCancelable(false);
                 // These lookups need the content view set above; before it they find nothing.
                 View findViewById = wallpaperDialog.findViewById(2131296437);
-                h_2.d("findViewById(...)", findViewById);
+                Intrinsics.d("findViewById(...)", findViewById);
                 AppCompatButton firstButton = (AppCompatButton) findViewById;
                 View findViewById2 = wallpaperDialog.findViewById(2131296438);
-                h_2.d("findViewById(...)", findViewById2);
+                Intrinsics.d("findViewById(...)", findViewById2);
                 AppCompatButton secondButton = (AppCompatButton) findViewById2;
                 View findViewById3 = wallpaperDialog.findViewById(2131296439);
-                h_2.d("findViewById(...)", findViewById3);
+                Intrinsics.d("findViewById(...)", findViewById3);
                 AppCompatButton thirdButton = (AppCompatButton) findViewById3;
                 View findViewById4 = wallpaperDialog.findViewById(2131296388);
-                h_2.d("findViewById(...)", findViewById4);
+                Intrinsics.d("findViewById(...)", findViewById4);
                 ((ImageView) findViewById4).setOnClickListener(new ClickDispatcher(wallpaperDialog, 1, wallpaper));
 
                 // The three buttons share image and dialog and differ only in the last argument
@@ -201,7 +201,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
 
                 gG binding2 = wallpaper.binding;
                 if (binding2 == null) {
-                    h_2.h("binding");
+                    Intrinsics.h("binding");
                     throw null;
                 }
                 ((FrameLayout) binding2.v).setVisibility(8);

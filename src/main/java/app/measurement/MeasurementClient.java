@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.NullChecks;
+import runtime.Intrinsics;
 
 import coroutine.ResumableContinuation;
 
@@ -12,7 +12,7 @@ import executors.InlineExecutor;
 
 import receivers.ContinuationOutcomeReceiver;
 
-import shared.Continuations;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
@@ -29,15 +29,15 @@ public final class MeasurementClient {
     public final MeasurementManager manager;
 
     public MeasurementClient(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         Object systemService = context.getSystemService(MeasurementManager.class);
-        NullChecks.checkExpressionValue("context.getSystemService\u2026:class.java\n            )", systemService);
+        Intrinsics.checkExpressionValue("context.getSystemService\u2026:class.java\n            )", systemService);
         MeasurementManager manager = (MeasurementManager) systemService;
         this.manager = manager;
     }
 
     public Object deleteRegistrations(DeletionRequest request, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, Continuations.intercepted(continuation));
+        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         MeasurementRequests.deletionRequest();
         throw null;
@@ -45,7 +45,7 @@ public final class MeasurementClient {
     }
 
     public Object getStatus(Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, Continuations.intercepted(continuation));
+        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
         // Cancellability is set up before the platform call so that cancellation is seen during
         // the wait.
         cont.initCancellability();
@@ -57,7 +57,7 @@ public final class MeasurementClient {
     }
 
     public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, Continuations.intercepted(continuation));
+        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         this.manager.registerSource(attributionSource, inputEvent, new InlineExecutor(1), new ContinuationOutcomeReceiver(cont));
         Object result = cont.getResult();
@@ -71,7 +71,7 @@ public final class MeasurementClient {
     }
 
     public Object registerTrigger(Uri trigger, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, Continuations.intercepted(continuation));
+        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         this.manager.registerTrigger(trigger, new InlineExecutor(1), new ContinuationOutcomeReceiver(cont));
         Object result = cont.getResult();
@@ -84,7 +84,7 @@ public final class MeasurementClient {
     }
 
     public Object registerWebSource(WebSourceRequest request, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, Continuations.intercepted(continuation));
+        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         MeasurementRequests.webSourceRequest();
         throw null;
@@ -92,7 +92,7 @@ public final class MeasurementClient {
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, Continuations.intercepted(continuation));
+        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         MeasurementRequests.webTriggerRequest();
         throw null;

@@ -35,18 +35,17 @@ import com.google.android.play.core.install.zza;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.battery.BatteryFragment;
-import app.battery.SystemInfoFragment;
 import broadcast.LocalBroadcastRegistry;
 import broadcast.ScreenStateTracker;
 import callbacks.InstallStateCallback;
-import checks.Checks;
+import runtime.Intrinsics;
 import databinding.BatteryBinding;
 import install.InstallListenerRegistry;
 import intents.IntentHandler;
 import listeners.ActivityActionRunnable;
 import logging.PlayLogger;
 import prefs.PrefsReader;
-import properties.AnimationEntry;
+import kotlin.reflect.KProperty;
 import strings.StringConcat;
 import sync.ConnectivitySyncTask;
 import text.TextSplitter;
@@ -111,8 +110,8 @@ public final void onReceive(Context context, Intent intent) {
     // ApplyAnimationActivity target.
     switch (this.kind) {
         default: {
-            Checks.checkNotNullParameter("context", context);
-            Checks.checkNotNullParameter("intent", intent);
+            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter("intent", intent);
             // The level is multiplied by 100 before dividing by scale so integer division keeps
             // the percentage. For example, level 3 and scale 4 give 300 / 4 = 75; dividing first
             // would give 0. If both extras are missing, the result is -100 / -1 = 100. A scale of
@@ -124,22 +123,22 @@ public final void onReceive(Context context, Intent intent) {
             ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) activityObject;
             TextView textView = applyAnimationActivity.batteryTxt;
             if (textView == null) {
-                Checks.throwUninitialized("batteryTxt");
+                Intrinsics.throwUninitialized("batteryTxt");
                 throw null;
             }
             textView.setText(levelText);
-            BeerProgressView beerProgressView = applyAnimationActivity.waveView;
+            BeerProgressView beerProgressView = applyAnimationActivity.beerProgress;
             if (beerProgressView != null) {
                 beerProgressView.setBeerProgress(level);
                 return;
             } else {
-                Checks.throwUninitialized("waveView");
+                Intrinsics.throwUninitialized("waveView");
                 throw null;
             }
         }
         case 13: {
-            Checks.checkNotNullParameter("context", context);
-            Checks.checkNotNullParameter("intent", intent);
+            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter("intent", intent);
             // The level is scaled by 100 before the division, as in the default branch. For
             // example, level 57 and scale 100 give 5700 / 100 = 57. A scale of 0 throws
             // ArithmeticException.
@@ -149,7 +148,7 @@ public final void onReceive(Context context, Intent intent) {
             AnimationActivity animationActivity = (AnimationActivity) activityObject;
             View view = animationActivity.batteryText;
             if (view == null) {
-                Checks.throwUninitialized("batteryText");
+                Intrinsics.throwUninitialized("batteryText");
                 throw null;
             }
             view.setVisibility(0);
@@ -159,7 +158,7 @@ public final void onReceive(Context context, Intent intent) {
             String levelText = levelBuilder.toString();
             TextView textView2 = animationActivity.batteryText;
             if (textView2 == null) {
-                Checks.throwUninitialized("batteryText");
+                Intrinsics.throwUninitialized("batteryText");
                 throw null;
             }
             textView2.setText(levelText);
@@ -182,11 +181,11 @@ public final void onReceive(Context context, Intent intent) {
                         // alarmPlaying stops every later broadcast at the same level from starting
                         // the ringtone again. When it is already set, control falls through to the
                         // close-action check below.
-                        boolean alarmPlaying = animationActivity.alarmPlaying;
+                        boolean alarmPlaying = animationActivity.playing;
                         if (!alarmPlaying) {
                             String action = intent.getAction();
                             String closeAction = "com.hello.action";
-                            if (!Checks.areEqual(action, closeAction)) {
+                            if (!Intrinsics.areEqual(action, closeAction)) {
                                 SharedPreferences preferences = PrefsReader.preferences(animationActivity);
                                 String toneUri = preferences.getString("ringTone", null);
                                 if (toneUri != null) {
@@ -203,18 +202,18 @@ public final void onReceive(Context context, Intent intent) {
                                             if (currentRingtone != null && !currentRingtone.isPlaying()) {
                                                 // The flag is set before play() so that a broadcast
                                                 // arriving during playback sees it.
-                                                animationActivity.alarmPlaying = true;
+                                                animationActivity.playing = true;
                                                 Ringtone playingRingtone = animationActivity.ringtone;
-                                                Checks.checkNotNull(playingRingtone);
+                                                Intrinsics.checkNotNull(playingRingtone);
                                                 playingRingtone.play();
                                                 // Both delayed runnables fire 10000 ms (10 s) after
                                                 // the alarm starts, on the main looper.
                                                 new Handler(Looper.getMainLooper()).postDelayed(new ActivityActionRunnable(animationActivity, 3), 10000L);
-                                                AnimationEntry[] delegatedProperties = AnimationActivity.delegatedProperties;
+                                                KProperty[] delegatedProperties = AnimationActivity.delegatedProperties;
                                                 // If the animation is already active, no second
                                                 // AnimationActivity is started and the "animation"
                                                 // flag is not written.
-                                                if (((Boolean) animationActivity.animationActive.getValue(delegatedProperties[0], animationActivity)).booleanValue()) {
+                                                if (((Boolean) animationActivity.animationEnabled.getValue(delegatedProperties[0], animationActivity)).booleanValue()) {
                                                     return;
                                                 }
                                                 animationActivity.startActivity(new Intent(context, (Class<?>) AnimationActivity.class).setFlags(268435456));
@@ -242,7 +241,7 @@ public final void onReceive(Context context, Intent intent) {
                                 animationActivity.finish();
                                 return;
                             } else {
-                                Checks.throwUninitialized("batteryText");
+                                Intrinsics.throwUninitialized("batteryText");
                                 throw null;
                             }
                         }
@@ -250,7 +249,7 @@ public final void onReceive(Context context, Intent intent) {
                     // The close action finishes the activity whether or not an alarm threshold
                     // matched. Every other action ends here with no further change.
                     String action2 = intent.getAction();
-                    if (!Checks.areEqual(action2, "com.hello.action")) {
+                    if (!Intrinsics.areEqual(action2, "com.hello.action")) {
                         return;
                     }
                     TextView textView4 = animationActivity.batteryText;
@@ -259,14 +258,14 @@ public final void onReceive(Context context, Intent intent) {
                         animationActivity.finish();
                         return;
                     } else {
-                        Checks.throwUninitialized("batteryText");
+                        Intrinsics.throwUninitialized("batteryText");
                         throw null;
                     }
                 }
-                Checks.throwUninitialized("waveView");
+                Intrinsics.throwUninitialized("waveView");
                 throw null;
             }
-            Checks.throwUninitialized("batteryIcon");
+            Intrinsics.throwUninitialized("batteryIcon");
             throw null;
         }
         case 12: {
@@ -491,25 +490,6 @@ public final void onReceive(Context context, Intent intent) {
             }
             return;
         }
-        case 2: {
-            Checks.checkNotNullParameter("c", context);
-            Checks.checkNotNullParameter("intent", intent);
-            int level = intent.getIntExtra("level", 0);
-            SystemInfoFragment systemInfoFragment = (SystemInfoFragment) this.target;
-            systemInfoFragment.batteryLevel = level;
-            intent.getIntExtra("temperature", 0);
-            systemInfoFragment.getClass();
-            intent.getIntExtra("voltage", 0);
-            systemInfoFragment.getClass();
-            try {
-                // Any exception from the refresh is swallowed, so a failed update leaves the
-                // previous values on screen.
-                SystemInfoFragment.updateBatteryInfo(systemInfoFragment);
-                return;
-            } catch (Exception e) {
-                return;
-            }
-        }
         case 1: {
             // The health, technology, temperature and voltage reads all tolerate a null intent.
             // The action and status handling further down does not.
@@ -533,10 +513,10 @@ public final void onReceive(Context context, Intent intent) {
             } else {
                 healthText = batteryFragment.m().getString(2131886204);
             }
-            Checks.checkNotNull(healthText);
+            Intrinsics.checkNotNull(healthText);
             BatteryBinding batteryBinding = batteryFragment.binding;
             if (batteryBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding.healthValue.setText(healthText);
@@ -549,7 +529,7 @@ public final void onReceive(Context context, Intent intent) {
             }
             BatteryBinding batteryBinding2 = batteryFragment.binding;
             if (batteryBinding2 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding2.technologyValue.setText(String.valueOf(technology));
@@ -564,7 +544,7 @@ public final void onReceive(Context context, Intent intent) {
             Float celsius = temperature != null ? Float.valueOf((float) temperature.intValue() / 10) : null;
             BatteryBinding batteryBinding3 = batteryFragment.binding;
             if (batteryBinding3 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding3.temperatureValue.setText(celsius + "°C");
@@ -585,7 +565,7 @@ public final void onReceive(Context context, Intent intent) {
                 voltageBuilder.append('.');
                 String fraction = (String) voltageParts.get(1);
                 String substring = fraction.substring(0, 1);
-                Checks.checkNotNullExpression("substring(...)", substring);
+                Intrinsics.checkNotNullExpression("substring(...)", substring);
                 voltageBuilder.append(substring);
                 voltageText = voltageBuilder.toString();
             } catch (IllegalStateException e) {
@@ -594,20 +574,20 @@ public final void onReceive(Context context, Intent intent) {
                 fallbackBuilder.append('.');
                 String fallbackFraction = (String) voltageParts.get(1);
                 String substring2 = fallbackFraction.substring(0, 1);
-                Checks.checkNotNullExpression("substring(...)", substring2);
+                Intrinsics.checkNotNullExpression("substring(...)", substring2);
                 fallbackBuilder.append(substring2);
                 voltageText = fallbackBuilder.toString();
             }
             batteryFragment.voltage = voltageText;
             BatteryBinding batteryBinding4 = batteryFragment.binding;
             if (batteryBinding4 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding4.voltageValue.setText(StringConcat.concat(new StringBuilder(), batteryFragment.voltage, " V"));
             // From here the intent must not be null. Everything above already ran for a null
             // intent.
-            Checks.checkNotNull(intent);
+            Intrinsics.checkNotNull(intent);
             String action = intent.getAction();
             if (action != null) {
                 // The hash comparison is only a quick pre-filter; equals() confirms the action.
@@ -618,7 +598,7 @@ public final void onReceive(Context context, Intent intent) {
                         if (hashCode == 490310653 && action.equals("android.intent.action.BATTERY_LOW")) {
                             BatteryBinding batteryBinding5 = batteryFragment.binding;
                             if (batteryBinding5 == null) {
-                                Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitialized("binding");
                                 throw null;
                             }
                             batteryBinding5.statusValue.setText(batteryFragment.m().getString(2131886136));
@@ -626,7 +606,7 @@ public final void onReceive(Context context, Intent intent) {
                     } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                         BatteryBinding batteryBinding6 = batteryFragment.binding;
                         if (batteryBinding6 == null) {
-                            Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitialized("binding");
                             throw null;
                         }
                         batteryBinding6.statusValue.setText(batteryFragment.m().getString(2131886389));
@@ -634,7 +614,7 @@ public final void onReceive(Context context, Intent intent) {
                 } else if (action.equals("android.intent.action.BATTERY_OKAY")) {
                     BatteryBinding batteryBinding7 = batteryFragment.binding;
                     if (batteryBinding7 == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitialized("binding");
                         throw null;
                     }
                     batteryBinding7.statusValue.setText(batteryFragment.m().getString(2131886137));
@@ -669,14 +649,14 @@ public final void onReceive(Context context, Intent intent) {
             if (!charging || chargerText == null) {
                 BatteryBinding batteryBinding8 = batteryFragment.binding;
                 if (batteryBinding8 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitialized("binding");
                     throw null;
                 }
                 batteryBinding8.chargerValue.setText(batteryFragment.m().getString(2131886433));
             } else {
                 BatteryBinding batteryBinding9 = batteryFragment.binding;
                 if (batteryBinding9 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitialized("binding");
                     throw null;
                 }
                 batteryBinding9.chargerValue.setText(chargerText);
@@ -693,27 +673,27 @@ public final void onReceive(Context context, Intent intent) {
                 if (status != 3 && status != 4) {
                     if (status != 5) {
                         String unknownStatus = batteryFragment.m().getString(2131886197);
-                        Checks.checkNotNullExpression("getString(...)", unknownStatus);
+                        Intrinsics.checkNotNullExpression("getString(...)", unknownStatus);
                         statusText = unknownStatus;
                     } else {
                         String fullStatus = batteryFragment.m().getString(2131886135);
-                        Checks.checkNotNullExpression("getString(...)", fullStatus);
+                        Intrinsics.checkNotNullExpression("getString(...)", fullStatus);
                         statusText = fullStatus;
                     }
                 } else {
                     String idleStatus = batteryFragment.m().getString(2131886197);
-                    Checks.checkNotNullExpression("getString(...)", idleStatus);
+                    Intrinsics.checkNotNullExpression("getString(...)", idleStatus);
                     statusText = idleStatus;
                 }
             } else {
                 String chargingStatus = batteryFragment.m().getString(2131886160);
-                Checks.checkNotNullExpression("getString(...)", chargingStatus);
+                Intrinsics.checkNotNullExpression("getString(...)", chargingStatus);
                 statusText = chargingStatus;
             }
             if (!statusText.equals("-1")) {
                 BatteryBinding batteryBinding10 = batteryFragment.binding;
                 if (batteryBinding10 == null) {
-                    Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitialized("binding");
                     throw null;
                 }
                 batteryBinding10.statusValue.setText(statusText);

@@ -3,7 +3,7 @@ package app.recycler;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.google.android.gms.internal.ads.l0_2;
 

@@ -8,13 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Subclasses must supply the item count and create and bind holders. The other hooks do nothing by
  * default.
  */
-public abstract class RecyclerViewAdapter {
+public abstract class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerHolder> {
     public abstract int getItemCount();
 
-    /**
-     * One observer per adapter, created with it and never replaced.
-     */
-    public final AdapterDataObserver dataObserver = new AdapterDataObserver();
     /**
      * Off unless a subclass or caller sets it.
      */
@@ -26,6 +22,11 @@ public abstract class RecyclerViewAdapter {
     public abstract void onBindViewHolder(RecyclerHolder recyclerHolder, int position);
 
     public abstract RecyclerHolder onCreateViewHolder(ViewGroup viewGroup);
+
+    @Override
+    public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return onCreateViewHolder(viewGroup);
+    }
 
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
     }

@@ -1,10 +1,12 @@
 package app.savedstate;
 
-import app.lifecycle.LifecycleHost;
+import androidx.savedstate.SavedStateRegistry;
+
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Lifecycle host that also exposes its saved-state registry.
  */
-public interface SavedStateOwner extends LifecycleHost {
+public interface SavedStateOwner extends LifecycleOwner {
     SavedStateRegistry getSavedStateRegistry();
 }

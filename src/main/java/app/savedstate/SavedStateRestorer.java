@@ -1,10 +1,13 @@
 package app.savedstate;
 
-import M5.h_2;
+import runtime.Intrinsics;
 
 import android.os.Bundle;
 
-import app.activity.HostActivity;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -21,13 +24,13 @@ public final class SavedStateRestorer implements SavedStateProvider {
     public SavedStateRestorer(SavedStateRegistry registry) {
         kind = 0;
         // Registration comes after state is assigned, so a later saveState call finds the set.
-        h_2.e("registry", registry);
+        Intrinsics.e("registry", registry);
         Set classesToRestore = new LinkedHashSet();
         this.state = classesToRestore;
         registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
-    public SavedStateRestorer(HostActivity activity) {
+    public SavedStateRestorer(AppCompatActivity activity) {
         kind = 1;
         this.state = activity;
     }
@@ -43,7 +46,7 @@ public final class SavedStateRestorer implements SavedStateProvider {
             default:
                 Bundle bundle2 = new Bundle();
 
-                HostActivity hostActivity = (HostActivity) this.state;
+                AppCompatActivity hostActivity = (AppCompatActivity) this.state;
                 // The result is discarded; this only throws if getDelegate() returns null. The
                 // bundle returned is always empty.
                 hostActivity.getDelegate().getClass();

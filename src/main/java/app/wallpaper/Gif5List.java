@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import util.CollectionUtil;
+import collections.CollectionUtil;
 
 import java.util.List;
 

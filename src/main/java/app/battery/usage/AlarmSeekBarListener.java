@@ -1,6 +1,6 @@
 package app.battery.usage;
 
-import binding.BatteryAlarmBinding;
+import bindings.AlarmBinding;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,44 +42,44 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
         switch (this.action) {
             case 0:
                 BatteryAlarmActivity batteryAlarmActivity = this.activity;
-                Context context = batteryAlarmActivity.context1;
+                Context context = batteryAlarmActivity.activity;
                 if (context == null) {
-                    M5.h_2.h("context1");
+                    runtime.Intrinsics.h("context1");
                     throw null;
                 }
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
+                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
                 // apply() writes in the background, so frequent progress events during a drag do
                 // not wait on storage.
                 sharedPreferences.edit().putInt("alarm", i).apply();
                 // Progress is stored raw and shown as a percent: 80 is saved as 80 and displayed
                 // as "80%".
                 String str = i + "%";
-                TextView textView = batteryAlarmActivity.alarm;
+                TextView textView = batteryAlarmActivity.alarmText;
                 if (textView != null) {
                     textView.setText(str);
                     return;
                 } else {
-                    M5.h_2.h("alarm");
+                    runtime.Intrinsics.h("alarm");
                     throw null;
                 }
             default:
                 BatteryAlarmActivity batteryAlarmActivity2 = this.activity;
-                Context context2 = batteryAlarmActivity2.context1;
+                Context context2 = batteryAlarmActivity2.activity;
                 if (context2 == null) {
-                    M5.h_2.h("context1");
+                    runtime.Intrinsics.h("context1");
                     throw null;
                 }
                 SharedPreferences sharedPreferences2 = context2.getSharedPreferences("Charging_Animation_Preference", 0);
-                M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
+                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
                 sharedPreferences2.edit().putInt("low.alarm.value", i).apply();
                 String str2 = i + "%";
-                BatteryAlarmBinding alarmBinding = batteryAlarmActivity2.binding;
+                AlarmBinding alarmBinding = batteryAlarmActivity2.binding;
                 if (alarmBinding != null) {
-                    ((TextView) alarmBinding.lowAlarmText).setText(str2);
+                    ((TextView) alarmBinding.thresholdText).setText(str2);
                     return;
                 } else {
-                    M5.h_2.h("binding");
+                    runtime.Intrinsics.h("binding");
                     throw null;
                 }
         }

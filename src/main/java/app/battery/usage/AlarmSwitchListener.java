@@ -26,7 +26,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
         switch (this.action) {
             case 0:
                 int i = BatteryAlarmActivity.DEFAULT_FLAG;
-                M5.h_2.e("this$0", batteryAlarmActivity);
+                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
                 String savedRingtone = batteryAlarmActivity.getSavedRingtone();
                 // Turning on with no saved ringtone is refused: the write-settings check runs, the
                 // switch is forced back off and the preference is stored as false.
@@ -35,96 +35,96 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     // setChecked(false) changes the state, so an attached change listener runs
                     // again with false and lands in the off branch below.
                     compoundButton.setChecked(false);
-                    Context context2 = batteryAlarmActivity.context1;
+                    Context context2 = batteryAlarmActivity.activity;
                     if (context2 != null) {
                         context = context2;
                     } else {
-                        M5.h_2.h("context1");
+                        runtime.Intrinsics.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
+                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
                     // commit() writes synchronously, so the flag is persisted before the toast is
                     // shown.
                     sharedPreferences.edit().putBoolean("isAlarmSet", false).commit();
                     // Duration 0 is Toast.LENGTH_SHORT. The on and off messages use 1, which is
                     // Toast.LENGTH_LONG.
-                    Toast.makeText(batteryAlarmActivity.context1, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
                     return;
                 } else if (savedRingtone.length() <= 0 || !z) {
-                    Context context3 = batteryAlarmActivity.context1;
+                    Context context3 = batteryAlarmActivity.activity;
                     if (context3 != null) {
                         context = context3;
                     } else {
-                        M5.h_2.h("context1");
+                        runtime.Intrinsics.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences2 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
+                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
                     sharedPreferences2.edit().putBoolean("isAlarmSet", false).commit();
-                    Toast.makeText(batteryAlarmActivity.context1, "Alarm turned off.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
                     return;
                 } else {
                     // Only a saved ringtone together with a switch turned on reaches this point
                     // and stores true.
-                    Context context4 = batteryAlarmActivity.context1;
+                    Context context4 = batteryAlarmActivity.activity;
                     if (context4 != null) {
                         context = context4;
                     } else {
-                        M5.h_2.h("context1");
+                        runtime.Intrinsics.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences3 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences3);
+                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences3);
                     sharedPreferences3.edit().putBoolean("isAlarmSet", true).commit();
-                    Toast.makeText(batteryAlarmActivity.context1, "Alarm turned on.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
                     return;
                 }
             // Same three cases as above, writing "smile.low.battery" instead of "isAlarmSet".
             default:
                 int i2 = BatteryAlarmActivity.DEFAULT_FLAG;
-                M5.h_2.e("this$0", batteryAlarmActivity);
+                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
                 String savedRingtone2 = batteryAlarmActivity.getSavedRingtone();
                 if (savedRingtone2.length() == 0 && z) {
                     batteryAlarmActivity.checkWriteSettings();
                     compoundButton.setChecked(false);
-                    Context context5 = batteryAlarmActivity.context1;
+                    Context context5 = batteryAlarmActivity.activity;
                     if (context5 != null) {
                         context = context5;
                     } else {
-                        M5.h_2.h("context1");
+                        runtime.Intrinsics.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences4 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences4);
+                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences4);
                     sharedPreferences4.edit().putBoolean("smile.low.battery", false).commit();
-                    Toast.makeText(batteryAlarmActivity.context1, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
                     return;
                 } else if (savedRingtone2.length() <= 0 || !z) {
-                    Context context6 = batteryAlarmActivity.context1;
+                    Context context6 = batteryAlarmActivity.activity;
                     if (context6 != null) {
                         context = context6;
                     } else {
-                        M5.h_2.h("context1");
+                        runtime.Intrinsics.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences5 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences5);
+                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences5);
                     sharedPreferences5.edit().putBoolean("smile.low.battery", false).commit();
-                    Toast.makeText(batteryAlarmActivity.context1, "Alarm turned off.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
                     return;
                 } else {
-                    Context context7 = batteryAlarmActivity.context1;
+                    Context context7 = batteryAlarmActivity.activity;
                     if (context7 != null) {
                         context = context7;
                     } else {
-                        M5.h_2.h("context1");
+                        runtime.Intrinsics.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences6 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences6);
+                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences6);
                     sharedPreferences6.edit().putBoolean("smile.low.battery", true).commit();
-                    Toast.makeText(batteryAlarmActivity.context1, "Alarm turned on.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
                     return;
                 }
         }

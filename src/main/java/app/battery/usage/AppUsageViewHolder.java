@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.recycler.T_2;
+import app.recycler.RecyclerHolder;
 
 /**
  * Looks up the row's four views once per holder, so binding a recycled row needs no further
  * findViewById calls. Each id must exist in the inflated layout with the matching view type.
  */
-public final class AppUsageViewHolder extends T_2 {
+public final class AppUsageViewHolder extends RecyclerHolder {
     public final ImageView iconView;
     public final TextView nameView;
     public final TextView timeView;
@@ -19,16 +19,16 @@ public final class AppUsageViewHolder extends T_2 {
     public AppUsageViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131296370);
-        M5.h_2.d("findViewById(...)", findViewById);
+        runtime.Intrinsics.d("findViewById(...)", findViewById);
         this.iconView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(2131296371);
-        M5.h_2.d("findViewById(...)", findViewById2);
+        runtime.Intrinsics.d("findViewById(...)", findViewById2);
         this.nameView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131296410);
-        M5.h_2.d("findViewById(...)", findViewById3);
+        runtime.Intrinsics.d("findViewById(...)", findViewById3);
         this.usageView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(2131297146);
-        M5.h_2.d("findViewById(...)", findViewById4);
+        runtime.Intrinsics.d("findViewById(...)", findViewById4);
         this.timeView = (TextView) findViewById4;
     }
 }

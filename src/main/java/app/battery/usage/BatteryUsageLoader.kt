@@ -11,16 +11,19 @@ import com.app.charginganimationplus.R
 import com.app.charginganimationplus.ui.activities.battery.BatteryUsageActivity
 import ads.AppUtils
 import config.AppConfig
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import W5.C_2
+import coroutines.CoroutineDispatchers
 import java.util.concurrent.TimeUnit
 
-class BatteryUsageLoader(private val activity: BatteryUsageActivity) {
+class BatteryUsageLoader(private val activity: BatteryUsageActivity) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Without usage-access permission this query returns an empty list, so the adapter below
         // receives no rows.
-        val usageStats = withContext(C_2.b) {
+        val usageStats = withContext(CoroutineDispatchers.b) {
             val usageStatsManager = activity.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
             val endTime = System.currentTimeMillis()
             val startTime = endTime - TimeUnit.DAYS.toMillis(1)
@@ -29,7 +32,7 @@ class BatteryUsageLoader(private val activity: BatteryUsageActivity) {
             )
         }
 
-        val sortedUsageList = withContext(C_2.b) {
+        val sortedUsageList = withContext(CoroutineDispatchers.b) {
             val batteryManager = activity.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
             val packageManager = activity.packageManager
             val batteryMap = mutableMapOf<String, BatteryUsageInfo>()
@@ -74,7 +77,7 @@ class BatteryUsageLoader(private val activity: BatteryUsageActivity) {
             batteryMap.values.sortedWith(SortComparator(0))
         }
 
-        activity.batteryUsageRecyclerView.adapter = AnimationAdapter(
+        activity.usageList.adapter = AnimationAdapter(
             activity,
             sortedUsageList
         )

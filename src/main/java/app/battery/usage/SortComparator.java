@@ -1,7 +1,6 @@
 package app.battery.usage;
 
 import P.H_2;
-import P.Q_2;
 
 import android.view.View;
 
@@ -30,7 +29,7 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped, so the heaviest estimated usage sorts first.
                 return Double.compare(((BatteryUsageInfo) o2).estimatedBatteryUsage, ((BatteryUsageInfo) o).estimatedBatteryUsage);
             case 1: {
-                WeakHashMap viewMap = Q_2.a;
+                WeakHashMap viewMap = H_2.a;
                 float first = H_2.g((View) o);
                 float second = H_2.g((View) o2);
                 // higher values sort first; equal or NaN values keep their order

@@ -1,6 +1,6 @@
 package app.battery.usage;
 
-import ads.AdsConsentManager;
+import consent.GoogleMobileAdsConsentManager;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -24,7 +24,7 @@ import billing.BillingOutcome;
 
 import callbacks.ValueListener;
 
-import checks.NullChecks;
+import runtime.Intrinsics;
 
 import collections.CollectionUtil;
 import collections.IterableUtil;
@@ -45,7 +45,7 @@ import components.ComponentLookup;
 
 import config.AppConfig;
 
-import consent.ConsentState;
+import consentflow.ConsentState;
 
 import consentform.ConsentError;
 
@@ -57,7 +57,7 @@ import encoders.EncodeFailure;
 
 import encoding.EncoderHolder;
 
-import files.PrefsReader;
+import prefs.PrefsReader;
 
 import app.battery.ImagePickerFragment;
 
@@ -92,7 +92,7 @@ import messaging.WakeLockIntents;
 import metrics.DropReason;
 import metrics.MetricsReport;
 
-import model.ImagePickerBinding;
+import picker.ImagePickerBinding;
 import model.TransportRoute;
 
 import params.SubscriptionUpdate;
@@ -101,7 +101,7 @@ import purchase.FlowParams;
 
 import queries.StoreQuery;
 
-import reflect.AnimationEntry;
+import kotlin.reflect.KProperty;
 
 import registry.ComponentProvider;
 
@@ -133,16 +133,27 @@ import text.TextCharsets;
 import transport.BatchedRequest;
 import transport.UploadResponse;
 
-import ui.BaseFragment;
+import app.fragment.BaseFragment;
 
 import ads.AppUtils;
+
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+
+import com.app.charginganimationplus.R;
+import com.google.android.material.navigation.NavigationBarView;
+
+import app.battery.AnimationSettingsFragment;
+import app.battery.BatteryFragment;
+import app.battery.SystemInfoFragment;
 
 /**
  * One object serves many callback interfaces. `kind` picks the branch, and `target` is cast to
  * whatever that branch expects. A mismatched kind and target fails with ClassCastException when
  * the callback runs, not at construction.
  */
-public final class TaskDispatcher implements ResultCallback, GuardedWork, CursorFunction, TaskContinuation, ValueListener, ComponentProvider, CompletionListener, ResultListener, RequestFunction, Signal {
+public final class TaskDispatcher implements ResultCallback, GuardedWork, CursorFunction, TaskContinuation, ValueListener, ComponentProvider, CompletionListener, ResultListener, RequestFunction, Signal, NavigationBarView.OnItemSelectedListener {
     public final int kind;
     public final Object target;
 
@@ -265,12 +276,12 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 }
                 // The JSON is built in memory, so nothing is sent before encoding finishes.
                 String json = writer.toString();
-                NullChecks.checkExpression("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", json);
+                Intrinsics.checkExpression("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", json);
                 Log.d("EventGDTLogger", "Session Event: ".concat(json));
                 // The bytes use TextCharsets.CHARSET, so whoever decodes them must use the same
                 // charset.
                 byte[] bytes = json.getBytes(TextCharsets.CHARSET);
-                NullChecks.checkExpression("this as java.lang.String).getBytes(charset)", bytes);
+                Intrinsics.checkExpression("this as java.lang.String).getBytes(charset)", bytes);
                 return bytes;
             }
         }
@@ -300,7 +311,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
     public void onSignal() {
         BaseFragment baseFragment = (BaseFragment) this.target;
         // The fragment must be non-null before refresh is called.
-        NullChecks.checkParameter("this$0", baseFragment);
+        Intrinsics.checkParameter("this$0", baseFragment);
         baseFragment.refresh();
     }
 
@@ -371,29 +382,37 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         }
     }
 
+    /**
+     * Kind 12: the consent information update failed. The error goes on to the kind-11 dispatcher
+     * held as target.
+     */
+    public void onConsentInfoUpdateFailure(ConsentError error) {
+        ((TaskDispatcher) this.target).onConsentResult(error);
+    }
+
     public void onConsentResult(ConsentError error) {
         int status = 1;
         boolean timerPaused = StartActivity.timerPaused;
         StartActivity startActivity = (StartActivity) this.target;
-        NullChecks.checkParameter("this$0", startActivity);
+        Intrinsics.checkParameter("this$0", startActivity);
         // A consent error is only logged. Ads still start if consent already allows requests.
         if (error != null) {
             Log.w("TAG", error.code + ": " + error.message);
         }
-        AdsConsentManager consentManager = startActivity.consentManager;
+        GoogleMobileAdsConsentManager consentManager = startActivity.googleMobileAdsConsentManager;
         if (consentManager == null) {
-            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitialized("googleMobileAdsConsentManager");
             throw null;
         }
-        if (consentManager.consentState.canRequestAds()) {
-            startActivity.initializeAds();
+        if (consentManager.consentInfo.canRequestAds()) {
+            startActivity.initializeMobileAdsSdk();
         }
-        AdsConsentManager consentManager2 = startActivity.consentManager;
+        GoogleMobileAdsConsentManager consentManager2 = startActivity.googleMobileAdsConsentManager;
         if (consentManager2 == null) {
-            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitialized("googleMobileAdsConsentManager");
             throw null;
         }
-        ConsentState consentState = consentManager2.consentState;
+        ConsentState consentState = consentManager2.consentInfo;
         boolean ready;
         // The ready flag is read under the consent state lock so the read is consistent with other
         // threads that touch it.
@@ -426,15 +445,15 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
 
     public void onSkuDetails(BillingOutcome outcome, ArrayList list) {
         Activity activity = (Activity) this.target;
-        NullChecks.checkParameter("$activity", activity);
-        NullChecks.checkParameter("<anonymous parameter 0>", outcome);
+        Intrinsics.checkParameter("$activity", activity);
+        Intrinsics.checkParameter("<anonymous parameter 0>", outcome);
         // A null or empty list ends quietly without launching a purchase. Only the first element
         // is used.
         if (list == null || list.isEmpty()) {
             return;
         }
         Object first = list.get(0);
-        NullChecks.checkExpression("get(...)", first);
+        Intrinsics.checkExpression("get(...)", first);
         SkuDetails skuDetails = (SkuDetails) first;
         ArrayList detailsList = new ArrayList();
         detailsList.add(skuDetails);
@@ -481,9 +500,9 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         x_2 initial = A_2.v;
         flowParams.products = Q_2.y;
         BillingConnection billingClient = AppConfig.billingClient;
-        NullChecks.checkNotNull(billingClient);
+        Intrinsics.checkNotNull(billingClient);
         BillingOutcome launchResult = billingClient.launchFlow(activity, flowParams);
-        NullChecks.checkExpression("launchBillingFlow(...)", launchResult);
+        Intrinsics.checkExpression("launchBillingFlow(...)", launchResult);
         // A nonzero launch response is only logged, and no retry is made.
         if (launchResult.responseCode != 0) {
             Log.i("TAG", "getOldPurchases: Please try Again Later1");
@@ -498,8 +517,8 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 ActivityOutcome outcome = (ActivityOutcome) obj;
                 int flag = BatteryAlarmActivity.DEFAULT_FLAG;
                 BatteryAlarmActivity batteryAlarmActivity = (BatteryAlarmActivity) target;
-                NullChecks.checkParameter("this$0", batteryAlarmActivity);
-                NullChecks.checkParameter("result", outcome);
+                Intrinsics.checkParameter("this$0", batteryAlarmActivity);
+                Intrinsics.checkParameter("result", outcome);
                 // -1 is Activity.RESULT_OK. Failures while applying the picked ringtone show a
                 // toast instead of propagating.
                 if (outcome.resultCode == -1) {
@@ -515,41 +534,41 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
             case 9: {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) target;
-                NullChecks.checkParameter("this$0", imagePickerFragment);
-                NullChecks.checkParameter("data1", outcome);
+                Intrinsics.checkParameter("this$0", imagePickerFragment);
+                Intrinsics.checkParameter("data1", outcome);
                 if (outcome.resultCode == -1) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
                     // This check sits outside the try, so whatever it throws is not caught by the
                     // handlers below.
-                    NullChecks.checkNotNull(data);
+                    Intrinsics.checkNotNull(data);
                     try {
                         // In animation mode only gif, jpeg, png and jpg are accepted, and any
                         // other extension shows a toast. Otherwise the image becomes the profile
                         // picture.
-                        if (AppUtils.INSTANCE.pickingAnimation) {
+                        if (AppUtils.INSTANCE.isBatteryPromptDismissed) {
                             Context context = imagePickerFragment.context;
                             if (context == null) {
-                                NullChecks.throwUninitialized("context");
+                                Intrinsics.throwUninitialized("context");
                                 throw null;
                             }
                             String extension = PrefsReader.getExtension(context, data);
-                            NullChecks.checkNotNull(extension);
+                            Intrinsics.checkNotNull(extension);
                             if (IterableUtil.containsElement(CollectionUtil.toList(new String[]{"gif", "jpeg", "png", "jpg"}), extension)) {
                                 Context context2 = imagePickerFragment.context;
                                 if (context2 == null) {
-                                    NullChecks.throwUninitialized("context");
+                                    Intrinsics.throwUninitialized("context");
                                     throw null;
                                 }
-                                SharedPreferences sharedPreferences = context2.getSharedPreferences("com.example.settings", 0);
-                                // Animation and layout are reset to 0 before
+                                SharedPreferences sharedPreferences = context2.getSharedPreferences("com.example.prefs", 0);
+                                // Animation is reset to false and layout to 0 before
                                 // ApplyAnimationActivity opens. These are two separate edits, each
                                 // applied asynchronously.
-                                sharedPreferences.edit().putInt("animation", 0).apply();
+                                sharedPreferences.edit().putBoolean("animation", false).apply();
                                 sharedPreferences.edit().putInt("layout", 0).apply();
                                 Context context3 = imagePickerFragment.context;
                                 if (context3 == null) {
-                                    NullChecks.throwUninitialized("context");
+                                    Intrinsics.throwUninitialized("context");
                                     throw null;
                                 }
                                 Intent applyIntent = new Intent(context3, (Class<?>) ApplyAnimationActivity.class);
@@ -559,7 +578,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                             } else {
                                 Context context4 = imagePickerFragment.context;
                                 if (context4 == null) {
-                                    NullChecks.throwUninitialized("context");
+                                    Intrinsics.throwUninitialized("context");
                                     throw null;
                                 }
                                 Toast.makeText(context4, "Please select the write type of file", 1).show();
@@ -567,7 +586,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                         } else {
                             Context context5 = imagePickerFragment.context;
                             if (context5 == null) {
-                                NullChecks.throwUninitialized("context");
+                                Intrinsics.throwUninitialized("context");
                                 throw null;
                             }
                             String uri = data.toString();
@@ -575,12 +594,12 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                             // updated either way.
                             if (uri != null && uri.length() != 0) {
                                 SharedPreferences sharedPreferences = context5.getSharedPreferences("Charging_Animation_Preference", 0);
-                                NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+                                Intrinsics.checkExpression("getSharedPreferences(...)", sharedPreferences);
                                 sharedPreferences.edit().putString("smile.profile", uri).apply();
                             }
                             ImagePickerBinding imagePickerBinding = imagePickerFragment.binding;
                             if (imagePickerBinding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitialized("binding");
                                 throw null;
                             }
                             ((CircleImageView) imagePickerBinding.profileImage).setImageURI(data);
@@ -597,29 +616,29 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
             }
             default: {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                AnimationEntry[] animationEntries = ApplyAnimationActivity.propertyRefs;
+                KProperty[] animationEntries = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) target;
-                NullChecks.checkParameter("this$0", applyAnimationActivity);
-                NullChecks.checkParameter("data1", outcome);
+                Intrinsics.checkParameter("this$0", applyAnimationActivity);
+                Intrinsics.checkParameter("data1", outcome);
                 if (outcome.resultCode == -1) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
-                    NullChecks.checkNotNull(data);
+                    Intrinsics.checkNotNull(data);
                     try {
                         // Only the same four extensions are accepted here. pendingFlag is set only
                         // after the preview shows the new image.
                         String extension = PrefsReader.getExtension(applyAnimationActivity, data);
-                        NullChecks.checkNotNull(extension);
+                        Intrinsics.checkNotNull(extension);
                         if (IterableUtil.containsElement(CollectionUtil.toList(new String[]{"gif", "jpeg", "png", "jpg"}), extension)) {
                             String uri = data.toString();
                             if (uri != null && uri.length() != 0) {
                                 SharedPreferences sharedPreferences = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                                NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
+                                Intrinsics.checkExpression("getSharedPreferences(...)", sharedPreferences);
                                 sharedPreferences.edit().putString("smile.my.photo", uri).apply();
                             }
                             ImageView imageView = applyAnimationActivity.previewImage;
                             if (imageView == null) {
-                                NullChecks.throwUninitialized("myPhoto");
+                                Intrinsics.throwUninitialized("myPhoto");
                                 throw null;
                             }
                             imageView.setImageURI(data);
@@ -642,12 +661,12 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         Object target = this.target;
         switch (this.kind) {
             case 6: {
-                int flag = DashboardActivity.DEFAULT_FLAG;
+                int flag = DashboardActivity.INITIAL_STATE;
                 ((ResultHandler) target).handle(obj);
                 return;
             }
             default: {
-                int flag = DashboardActivity.DEFAULT_FLAG;
+                int flag = DashboardActivity.INITIAL_STATE;
                 ((ResultHandler) target).handle(obj);
                 return;
             }
@@ -699,6 +718,23 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         }
         Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
         throw new IOException("SERVICE_NOT_AVAILABLE");
+    }
+
+    /** Kind 8: the dashboard's bottom navigation shows the fragment of the tab picked. */
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        DashboardActivity dashboardActivity = (DashboardActivity) this.target;
+        int itemId = item.getItemId();
+        if (itemId == R.id.navigation_battery) {
+            AppUtils.replaceFragment(dashboardActivity, new BatteryFragment());
+        } else if (itemId == R.id.navigation_device_info) {
+            AppUtils.replaceFragment(dashboardActivity, new SystemInfoFragment());
+        } else if (itemId == R.id.navigation_battery_usage) {
+            AppUtils.replaceFragment(dashboardActivity, new AnimationSettingsFragment());
+        } else {
+            AppUtils.replaceFragment(dashboardActivity, new ImagePickerFragment());
+        }
+        return true;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.os.BatteryManager
 import android.util.Log
 import com.app.charginganimationplus.ui.activities.animation.AnimationActivity
 import kotlin.properties.Delegates
-import r6.readBooleanPref
-import r6.readIntPref
+import prefs.PrefsReader.readBooleanPref
+import prefs.PrefsReader.readIntPref
 
 class ChargingReceiver : BroadcastReceiver() {
 
@@ -18,7 +18,7 @@ class ChargingReceiver : BroadcastReceiver() {
      * Stops a second launch while this receiver instance stays alive. It is cleared only when the
      * unplugged or not-charging broadcast below is sent.
      */
-    private var animationLaunched = false
+    @JvmField var animationLaunched = false
 
     private var isCharging by Delegates.observable(false) { _, _, _ -> }
 
@@ -38,7 +38,7 @@ class ChargingReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val sharedPreferences: SharedPreferences =
-            context.getSharedPreferences("com.example.settings", Context.MODE_PRIVATE)
+            context.getSharedPreferences("com.example.prefs", Context.MODE_PRIVATE)
         val editor: SharedPreferences.Editor = sharedPreferences.edit()
         val smileLockScreen = sharedPreferences.getBoolean("lockScreen", false)
         val alarmCheck = context
@@ -51,8 +51,10 @@ class ChargingReceiver : BroadcastReceiver() {
             .readIntPref("low.alarm.value")
         val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         val status: Int = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
-        // FULL counts as charging, so a device plugged in at full charge still counts.
-        isCharging = (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL)
+        // FULL counts as charging, so a device plugged in at full charge still counts. Plug-in
+        // counts too; a broadcast without a status (screen off) keeps the last state.
+        if (status != -1 || intent.action == Intent.ACTION_POWER_CONNECTED)
+            isCharging = (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL || intent.action == Intent.ACTION_POWER_CONNECTED)
         val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
         val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
         // Integer division truncates: level 67, scale 200 gives 6700 / 200 = 33.

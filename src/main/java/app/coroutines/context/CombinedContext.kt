@@ -81,7 +81,7 @@ class CombinedContext(
 
     override fun plus(context: CoroutineContext): CoroutineContext = when {
         context === EmptyCoroutineContext -> this
-        else -> context.fold(this) { acc, element ->
+        else -> context.fold<CoroutineContext>(this) { acc, element ->
             val minusKey = acc.minusKey(element.key)
             // An added element replaces any existing one with the same key and moves to the end,
             // so values from context win.

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Same two-step state machine as RestrictedBlockContinuation, but it carries the given context
  * through ContinuationImpl.
  */
-class BlockContinuation(
+internal class BlockContinuation(
     completion: Continuation<Any?>?,
     context: CoroutineContext?,
     private val block: Function2<Any?, Continuation<Any?>, Any?>,

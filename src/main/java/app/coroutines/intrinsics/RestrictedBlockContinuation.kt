@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
  * Runs block once as a restricted-suspension coroutine. Its own context is always
  * EmptyCoroutineContext.
  */
-class RestrictedBlockContinuation(
+internal class RestrictedBlockContinuation(
     private val block: Function2<Any?, Continuation<Any?>, Any?>,
     completion: Continuation<Any?>,
     private val receiver: Any?,

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import delegates.LockHolder;
 
 import collections.WeakDelegateIterator;
-import collections.WeakDelegateSet;
+import androidx.collection.ArraySet;
 
 /**
  * Application subclass. onCreate runs once per process, before any activity is created.
@@ -45,13 +45,13 @@ public class AnimationApp extends Application {
         super.onCreate();
         // Switch the default mode to 1 and re-apply it on every live delegate
         if (DelegateHolder.defaultNightMode != 1) {
-            DelegateHolder.defaultNightMode = 1;
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(DelegateHolder.defaultNightMode = 1);
             Object lock;
             // Walk the delegate set only while holding this lock, so the set cannot change during
             // iteration.
             lock = DelegateHolder.delegatesLock;
             synchronized (lock) {
-                WeakDelegateSet activeDelegates = DelegateHolder.activeDelegates;
+                ArraySet activeDelegates = DelegateHolder.activeDelegates;
                 // getClass() is used only to throw NullPointerException early if the set is null.
                 activeDelegates.getClass();
                 WeakDelegateIterator iterator = new WeakDelegateIterator(activeDelegates);

@@ -16,11 +16,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.CategoryClickListener;
 
-import viewutil.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import categoryui.AnimationCategoryBinding;
 

@@ -11,7 +11,7 @@ import wallpaperui.AnimationWallpapersBinding;
 
 import app.adapters.WallpaperAdapter;
 
-import clicks.BackClickListener;
+import listeners.BackClickListener;
 
 import app.wallpaper.AnimationWallpaperList;
 
@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
@@ -34,7 +34,7 @@ import requests.AdRequestBuilder;
 
 import runtime.Intrinsics;
 
-import viewutil.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import java.util.List;
 
@@ -73,10 +73,10 @@ public final class AnimationWallpapersActivity extends AppCompatActivity {
                                 // such id, but only in the ad branch.
                                 FrameLayout frameLayout2 = (FrameLayout) findViewById(2131296458);
                                 AppUtils appUtils = AppUtils.INSTANCE;
-                                // A banner is created only when isPremiumChecked returns true and
+                                // A banner is created only when isNetworkAvailable returns true and
                                 // AppConfig.adsDisabled is false. Otherwise the whole ad layout is
                                 // set to GONE (8), so it takes no space.
-                                if (AppUtils.isPremiumChecked(this) && !AppConfig.adsDisabled) {
+                                if (AppUtils.isNetworkAvailable(this) && !AppConfig.adsDisabled) {
                                     Intrinsics.checkNotNull(frameLayout2);
                                     BaseAdView adViewBannerAdView = new AdView(this);
                                     adViewBannerAdView.setAdSize(AdSize.ADAPTIVE_BANNER);

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AnimationAdapter;
 
-import clicks.BackClickListener;
+import listeners.BackClickListener;
 
 import app.wallpaper.AnimalGifList;
 import app.wallpaper.BatteryGifList;
@@ -33,13 +33,13 @@ import app.wallpaper.Gif5List;
 import app.wallpaper.Gif6List;
 import app.wallpaper.LoadingGifList;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
 import requests.AdRequestBuilder;
 
-import viewutil.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import animationui.ActivityBatteryUsageBinding;
 
@@ -88,9 +88,9 @@ public final class AnimationsActivity extends AppCompatActivity {
                             setContentView(viewInflate);
                             AppUtils appUtils = AppUtils.INSTANCE;
                             // Same rule as the wallpaper screen: the banner is built only when
-                            // isPremiumChecked is true and ads are not disabled. Otherwise the ad
+                            // isNetworkAvailable is true and ads are not disabled. Otherwise the ad
                             // layout is set to GONE (8).
-                            if (AppUtils.isPremiumChecked(this) && !AppConfig.adsDisabled) {
+                            if (AppUtils.isNetworkAvailable(this) && !AppConfig.adsDisabled) {
                                 ActivityBatteryUsageBinding usageBinding = this.binding;
                                 if (usageBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

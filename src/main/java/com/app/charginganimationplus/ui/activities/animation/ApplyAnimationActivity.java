@@ -8,11 +8,11 @@ import ads.AppUtils;
 
 import runtime.Intrinsics;
 
-import runtime.PropertyReference1Impl;
+import runtime.PropertyRef;
 
 import runtime.Reflection;
 
-import reflect.AnimationEntry;
+import kotlin.reflect.KProperty;
 
 import android.app.Dialog;
 import android.content.IntentFilter;
@@ -40,19 +40,19 @@ import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import results.ResultCallback;
+import callbacks.PermissionResultCallback;
 
 import compat.ReceiverCompat;
 
 import contracts.ResultContract;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import delegates.ObservableBoolean;
 
-import navigation.BackPressedCallback;
+import dashboard.BackPressedCallback;
 
 import app.adapters.AnimationPickerAdapter;
 
@@ -73,7 +73,7 @@ import uk.co.barbuzz.beerprogressview.BeerProgressView;
  * fullscreen dialog on top for picking and applying animations. It also listens for battery
  * broadcasts while the activity exists.
  */
-public class ApplyAnimationActivity extends HostActivity {
+public class ApplyAnimationActivity extends AppCompatActivity {
     public SharedPreferences sharedPreferences;
     public BeerProgressView beerProgress;
     public TextClock hour, minute, date1;
@@ -88,6 +88,7 @@ public class ApplyAnimationActivity extends HostActivity {
     public TextView dateText;
     public ImageView batteryIcon;
     public ImageView previewImage;
+    public TextView greeting;
 
     public boolean gifVisible;
     public Dialog applyAnimationDialog;
@@ -103,28 +104,28 @@ public class ApplyAnimationActivity extends HostActivity {
 
 
     /**
-     * This receiver is registered at the end of onCreate for the two actions in the filter built
+     * This receiver is registered at the end of onCreate for the action in the filter built
      * there.
      */
     public final DispatchReceiver batteryReceiver = new DispatchReceiver(14, this);
 
-    public final ResultLauncher pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     /**
      * Result launchers must be registered before the activity is created, which is why both are
      * set up in the constructor and not in onCreate.
      */
     public ApplyAnimationActivity() {
-        this.pickImageLauncher = (ResultLauncher) registerForActivityResult(
+        this.pickImageLauncher = (ActivityResultLauncher) registerForActivityResult(
                 new ResultContract(1),
                 new TaskDispatcher(23, this));
 
 
-        this.permissionLauncher = (ResultLauncher) registerForActivityResult(
+        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(
                 new ResultContract(0),
-                new ResultCallback(10));
+                new PermissionResultCallback(10));
     }
 
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, 2);
@@ -139,7 +140,7 @@ public class ApplyAnimationActivity extends HostActivity {
 
         // Mode 0 is MODE_PRIVATE. The "animationLayout" and "backgroundColor" keys live in this
         // file, while the smile.* keys live in "Charging_Animation_Preference".
-        this.sharedPreferences = getSharedPreferences("com.example.preferences", 0);
+        this.sharedPreferences = getSharedPreferences("com.example.prefs", 0);
         Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", this.sharedPreferences);
 
         SharedPreferences chargingAnimationPrefs = getSharedPreferences("Charging_Animation_Preference", 0);
@@ -597,7 +598,7 @@ public class ApplyAnimationActivity extends HostActivity {
             // missing RecyclerView caught by checkNotNull, is swallowed.
             if (AppUtils.INSTANCE.isBatteryPromptDismissed) {
                 try {
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
                     Intrinsics.checkNotNull(recyclerView);
                     recyclerView.setLayoutManager(linearLayoutManager);
                     recyclerView.setAdapter(new AnimationPickerAdapter(this, AnimationList.animations, recyclerListener));
@@ -765,6 +766,7 @@ public class ApplyAnimationActivity extends HostActivity {
         View dateView = findViewById(R.id.date);
         Intrinsics.checkNotNullExpressionValue("findViewById(...)", dateView);
         this.dateText = (TextView) dateView;
+        this.greeting = (TextView) findViewById(R.id.greeting);
         Dialog groupDialog = this.applyAnimationDialog;
         if (groupDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("applyAnimationDialog");
@@ -786,14 +788,11 @@ public class ApplyAnimationActivity extends HostActivity {
         // Only asserts that main_view exists as a RelativeLayout. The result is not kept.
         Intrinsics.checkNotNull(rootCandidate instanceof RelativeLayout ? (RelativeLayout) rootCandidate : null);
         IntentFilter intentFilter = new IntentFilter();
-        // The receiver hears the custom "com.hello.action" broadcast as well as battery changes.
         // BATTERY_CHANGED is sticky, so the last battery state is delivered as soon as
         // registration completes.
-        intentFilter.addAction("com.hello.action");
         intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
-        // From Android 14, apps targeting it must give an export flag when registering a receiver
-        // for non-system broadcasts such as the custom action. On those versions registration goes
-        // through ReceiverCompat.
+        // From Android 14, apps targeting it must give an export flag when registering a receiver.
+        // On those versions registration goes through ReceiverCompat.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ReceiverCompat.registerReceiver(this, this.batteryReceiver, intentFilter);
         } else {
@@ -858,12 +857,18 @@ public class ApplyAnimationActivity extends HostActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(this.batteryReceiver);
+    }
+
     /**
      * From API 33 only CAMERA is requested. Below 33 the storage read and write permissions are
      * requested together with it. The API 34 and 33 branches request the same single permission.
      */
     public final void requestCameraPermission() {
-        ResultLauncher activityResultLauncher = this.permissionLauncher;
+        ActivityResultLauncher activityResultLauncher = this.permissionLauncher;
         String[] permissions;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 34) {
@@ -883,7 +888,7 @@ public class ApplyAnimationActivity extends HostActivity {
      * Index 0 is the backgroundColor property and index 1 is layout1. Both delegates use these
      * entries as keys, so the order must not change.
      */
-    public static final AnimationEntry[] propertyRefs;
+    public static final KProperty[] propertyRefs;
 
     /**
      * Reads the value stored through layout1$delegate under propertyRefs[1] and casts it to
@@ -891,7 +896,7 @@ public class ApplyAnimationActivity extends HostActivity {
      * just before the only call.
      */
     public final int getLayout12() {
-        AnimationEntry animationEntry = propertyRefs[1];
+        KProperty animationEntry = propertyRefs[1];
         ObservableBoolean layoutState = this.layout1$delegate;
         return ((Number) layoutState.getValue(animationEntry, this)).intValue();
     }
@@ -899,10 +904,10 @@ public class ApplyAnimationActivity extends HostActivity {
     static {
         // Builds the two property references used as delegate keys; their names and getter
         // signatures identify backgroundColor and layout1.
-        PropertyReference1Impl backgroundColorProxy = new PropertyReference1Impl(ApplyAnimationActivity.class, "backgroundColor", "getBackgroundColor()Z");
+        PropertyRef backgroundColorProxy = new PropertyRef(ApplyAnimationActivity.class, "backgroundColor", "getBackgroundColor()Z");
         Reflection.factory.getClass();
-        propertyRefs = new AnimationEntry[]{
-                backgroundColorProxy, new PropertyReference1Impl(ApplyAnimationActivity.class, "layout1", "getLayout1()I")
+        propertyRefs = new KProperty[]{
+                backgroundColorProxy, new PropertyRef(ApplyAnimationActivity.class, "layout1", "getLayout1()I")
         };
     }
 

@@ -2,7 +2,7 @@ package com.app.charginganimationplus.ui.activities.battery;
 
 import listeners.BackClickListener;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import views.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import layouts.AnimationOptions;
 
@@ -26,7 +26,7 @@ import layouts.AnimationOptions;
  * the back button. When a required view is missing, creation stops with an exception that names
  * that view.
  */
-public final class BatteryActivity extends HostActivity {
+public final class BatteryActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public AnimationOptions binding;
 

@@ -7,7 +7,7 @@ import app.battery.usage.TaskDispatcher;
 
 import bindings.AlarmBinding;
 
-import checks.Intrinsics;
+import runtime.Intrinsics;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -34,21 +34,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contract.ActivityResultContract;
+import contracts.ResultContract;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import prefs.PrefsReader;
 
-import views.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 /**
  * Alarm settings screen. It loads the stored values for "isAlarmSet", "alarm", "smile.low.battery"
  * and "low.alarm.value" into its controls, and it picks and stores a ringtone under "ringTone".
  */
-public final class BatteryAlarmActivity extends HostActivity {
+public final class BatteryAlarmActivity extends AppCompatActivity {
     /**
      * Set to this in onCreate. Every method that reads it before then ends in
      * throwUninitialized("context1").
@@ -63,7 +63,7 @@ public final class BatteryAlarmActivity extends HostActivity {
      * Registered as a field initializer, so the launcher exists before onCreate runs. Picker
      * results go through TaskDispatcher(0, this).
      */
-    public final ActivityResultLauncher ringtonePickerLauncher = (ActivityResultLauncher) registerForResult( new ActivityResultContract(1), new TaskDispatcher(0, this));
+    public final ActivityResultLauncher ringtonePickerLauncher = (ActivityResultLauncher) registerForActivityResult( new ResultContract(1), new TaskDispatcher(0, this));
 
     /**
      * Each call builds a new Dialog and overwrites the field. Every later step reads the dialog

@@ -2,7 +2,7 @@ package com.app.charginganimationplus.ui.activities.battery;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
-import coroutines.MainDispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,13 +20,12 @@ import app.battery.usage.BatteryUsageLoader;
 
 import com.app.charginganimationplus.R;
 
-import dispatching.BackgroundDispatchers;
 
-import compat.AlertDialogParams;
-import compat.HostActivity;
+import dialogs.AlertDialogParams;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.OptionClickListener;
 
-import updates.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import dialogs.AlertDialogBuilder;
 
@@ -36,7 +35,7 @@ import layouts.ActivityBatteryUsageBinding;
  * Battery usage screen. It checks that every required view exists, shows a loading dialog that
  * cannot be cancelled, and then hands loading to BatteryUsageLoader.
  */
-public final class BatteryUsageActivity extends HostActivity {
+public final class BatteryUsageActivity extends AppCompatActivity {
     public static final int INITIAL_STATE = 0;
 
     /** View binding for this activity. */
@@ -82,7 +81,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
                                 // Initialize UI components
                                 this.usageList = (RecyclerView) this.findViewById(R.id.usage_list);
-                                this.usageList.setLayoutManager(new LinearLayoutManager(1));
+                                this.usageList.setLayoutManager(new LinearLayoutManager(this));
 
                                 // Initialize the loading dialog
                                 View customView = LayoutInflater.from(this).inflate(R.layout.loading, null);
@@ -98,13 +97,13 @@ public final void onCreate(Bundle savedInstanceState) {
                                 this.loadingDialog.show();
 
                                 // Launch the coroutine for loading battery usage data
-                                MainDispatchers mainDispatcher = MainDispatchers.INSTANCE;
-                                d6.d_2 defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-                                BatteryUsageLoader loader = new BatteryUsageLoader(this, null);
+                                GlobalScope mainDispatcher = GlobalScope.INSTANCE;
+                                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+                                BatteryUsageLoader loader = new BatteryUsageLoader(this);
 
                                 // Loading runs in BatteryUsageLoader, which receives this
                                 // activity; onCreate returns without waiting for it.
-                                CoroutineLauncher.launch(mainDispatcher, BackgroundDispatchers.dispatcher, loader, 2);
+                                CoroutineLauncher.launch(mainDispatcher, CoroutineDispatchers.dispatcher, loader, 2);
                                 return;
                             }
                         }

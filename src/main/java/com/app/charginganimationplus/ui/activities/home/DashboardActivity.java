@@ -2,7 +2,7 @@ package com.app.charginganimationplus.ui.activities.home;
 
 import runnables.DelayedTask;
 
-import results.PermissionResultCallback;
+import callbacks.PermissionResultCallback;
 
 import app.help.ClickDispatcher;
 
@@ -20,7 +20,7 @@ import popups.PreviewPopup;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
-import coroutines.MainDispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -54,8 +54,8 @@ import com.app.charginganimationplus.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import compat.AlertDialogParams;
-import compat.HostActivity;
+import dialogs.AlertDialogParams;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.OptionClickListener;
 
 import notices.CheckedChangeListener;
@@ -63,7 +63,7 @@ import notices.CheckedChangeListener;
 import ads.AppUtils;
 
 import updates.UpdateListenerRegistry;
-import updates.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import injection.AppUpdateComponent;
 
@@ -77,7 +77,7 @@ import factories.ManagerFactory;
  * Main screen with bottom navigation, an exit dialog and in-app update checks. It also shows an
  * update snackbar through showUpdateSnackbar.
  */
-public class DashboardActivity extends HostActivity {
+public class DashboardActivity extends AppCompatActivity {
 
     public FileDeleter binding;
 
@@ -99,7 +99,7 @@ public class DashboardActivity extends HostActivity {
      * registerForActivityResult must be called before the activity reaches STARTED, so it runs as
      * a field initializer.
      */
-    public final e.h_2 updateLauncher = (e.h_2) registerForActivityResult(new f.a_2(2), new PermissionResultCallback(5));
+    public final androidx.activity.result.ActivityResultLauncher updateLauncher = (androidx.activity.result.ActivityResultLauncher) registerForActivityResult(new contracts.ResultContract(2), new PermissionResultCallback(5));
 
 
     public final InstallStateListener installStateListener = new InstallStateListener(this);
@@ -160,7 +160,7 @@ public class DashboardActivity extends HostActivity {
                         btnYes.setOnClickListener(new ActivityClickListener(this, 2));
 
                         CoroutineLauncher.launch(
-                                MainDispatchers.INSTANCE,
+                                GlobalScope.INSTANCE,
                                 CoroutineDispatchers.ioDispatcher,
                                 new StartupCoroutine(this, null),
                                 2);

@@ -1,6 +1,6 @@
 package com.app.charginganimationplus.ui.activities.more;
 
-import usage.BackClickListener;
+import listeners.BackClickListener;
 
 import app.click.ActionClickListener;
 
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.charginganimationplus.R;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.ViewBindingHelper;
 
@@ -24,7 +24,7 @@ import files.FileDeleter;
  * Support screen. onCreate checks that the required views exist, then wires the back and send
  * buttons.
  */
-public final class CustomerSupportActivity extends HostActivity {
+public final class CustomerSupportActivity extends AppCompatActivity {
     public FileDeleter binding;
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.constraintlayout.widget.ConstraintLayout
-import base.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import bindings.ActivityPermissionsBinding
 import app.click.ActionClickListener
 import callbacks.PermissionResultCallback
@@ -22,9 +22,9 @@ import checkboxes.OverlayCheckListener
 import com.app.charginganimationplus.R
 import com.google.android.material.card.MaterialCardView
 import contracts.ResultContract
-import views.ViewBindingHelper
+import helpers.ViewBindingHelper
 
-class AnimationPermissionsActivity: HostActivity() {
+class AnimationPermissionsActivity: AppCompatActivity() {
     /**
      * AndroidX only accepts registerForActivityResult before the activity reaches STARTED, so it
      * runs at construction.

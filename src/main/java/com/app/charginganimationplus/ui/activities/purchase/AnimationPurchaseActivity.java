@@ -21,7 +21,7 @@ import com.app.charginganimationplus.ui.activities.home.DashboardActivity;
 
 import app.battery.SystemInfoFragment;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.ViewBindingHelper;
 
@@ -29,7 +29,7 @@ import helpers.ViewBindingHelper;
  * Purchase screen. The close, title and restore views each get a PurchaseClickListener.
  * completeFirstRun records that the first run is done and decides where to go next.
  */
-public final class AnimationPurchaseActivity extends HostActivity {
+public final class AnimationPurchaseActivity extends AppCompatActivity {
     public AnimationWallpapersBinding binding;
 
     @Override
@@ -108,7 +108,7 @@ public final class AnimationPurchaseActivity extends HostActivity {
             // commit writes synchronously, so the flag is stored before any navigation or finish
             // happens.
             sharedPref.edit().putBoolean("smile.first.run", true).commit();
-            if (AppUtils.INSTANCE.premiumChecked) {
+            if (AppUtils.INSTANCE.isPremiumChecked) {
                 AdManager.launchWithAd(this, DashboardActivity.class, new SystemInfoFragment(), "activity", false);
             } else {
                 finish();

@@ -38,7 +38,7 @@ import com.google.android.gms.internal.ads.K7;
 import com.google.android.gms.internal.ads.Ka;
 import com.google.android.gms.internal.ads.k8;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import holders.CallbackHolder;
 
@@ -54,7 +54,7 @@ import consentflow.Interpolator;
  * Splash screen. It checks the views, starts the consent flow and Mobile Ads initialization, shows
  * the version, and runs a 7-second countdown that pauses while the screen is in the background.
  */
-public class StartActivity extends HostActivity {
+public class StartActivity extends AppCompatActivity {
     /**
      * These flags are static, so they are shared by every instance. onDestroy resets both so the
      * next launch starts unpaused.
@@ -217,7 +217,7 @@ public class StartActivity extends HostActivity {
 
                 countDownTimer = new SplashCountDownTimer(m, this);
                 countDownTimer.start();
-                timerPaused = true;
+                timerPaused = false;
             }
         }
 
@@ -244,7 +244,7 @@ public class StartActivity extends HostActivity {
                     return;
                 }
                 if (manager.initialized) {
-                    loader.onInitializationComplete(manager.getInitializationStatus());
+                    loader.loadAdIfAllowed(manager.getInitializationStatus());
                     return;
                 }
                 manager.initializing = true;

@@ -1,0 +1,32 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.click.ActionClickListener;
+import app.recycler.RecyclerHolder;
+import app.wallpaper.Gif5;
+
+import runtime.Intrinsics;
+
+/**
+ * Holder for view type 5 of AnimationAdapter (random). The bind stores the item and its position, and a
+ * tap is handled by ActionClickListener kind 8.
+ */
+public final class AnimationListHolder extends RecyclerHolder {
+
+    public final ConstraintLayout container;
+    public Gif5 item;
+    public int position;
+    public final AnimationAdapter adapter;
+
+    public AnimationListHolder(AnimationAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        View findViewById = itemView.findViewById(2131296693);
+        Intrinsics.checkExpressionValue("findViewById(...)", findViewById);
+        this.container = (ConstraintLayout) findViewById;
+        itemView.setOnClickListener(new ActionClickListener(itemView, adapter, this, 8));
+    }
+}

@@ -1,0 +1,127 @@
+package app.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import f0.m_2;
+
+/** androidx Fragment under the short and hook names the app's fragments use. */
+public abstract class BaseFragment extends Fragment {
+    /** Fragment.mCalled: set by the onResume hook C(). */
+    public boolean W;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return x(inflater, container);
+    }
+
+    public View x(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return createView(inflater, container);
+    }
+
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    public void onViewInflated() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupViews(view);
+    }
+
+    public void setupViews(View view) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unregisterBatteryReceiver();
+    }
+
+    public void unregisterBatteryReceiver() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        C();
+    }
+
+    public void C() {
+        W = true;
+    }
+
+    /** Nothing in the app sends the signal that calls this. */
+    public void refresh() {
+    }
+
+    public final LayoutInflater j() {
+        return getLayoutInflater();
+    }
+
+    public final Context L() {
+        return requireContext();
+    }
+
+    public final Context requireHostContext() {
+        return requireContext();
+    }
+
+    public final FragmentActivity K() {
+        return requireActivity();
+    }
+
+    public final AppCompatActivity requireHostActivity() {
+        return (AppCompatActivity) requireActivity();
+    }
+
+    public final Activity g() {
+        return getActivity();
+    }
+
+    public final Activity getHostActivity() {
+        return getActivity();
+    }
+
+    public final boolean q() {
+        return isAdded();
+    }
+
+    public final String n(int resId) {
+        return getString(resId);
+    }
+
+    public final void P(Intent intent) {
+        startActivity(intent);
+    }
+
+    public final void launchActivity(Intent intent) {
+        startActivity(intent);
+    }
+
+    public final void openActivity(Intent intent) {
+        startActivity(intent);
+    }
+
+    public final <I, O> m_2<I> J(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return new m_2<>(registerForActivityResult(contract, callback));
+    }
+}

@@ -1,0 +1,20 @@
+package bindings;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/** View binding of the purchase screen (layout activity_animation_purchase). */
+public final class AnimationWallpapersBinding {
+    public final View titleText;
+    public final View backButton;
+    public final View restoreButton;
+
+    public AnimationWallpapersBinding(ConstraintLayout root, TextView titleText, ImageView closeButton, TextView restoreButton, View uiAdView2) {
+        this.titleText = titleText;
+        this.backButton = closeButton;
+        this.restoreButton = restoreButton;
+    }
+}

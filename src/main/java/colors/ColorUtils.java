@@ -1,0 +1,8 @@
+package colors;
+
+/**
+ * Holds the app's version code, read from the package manager by the splash start flow.
+ */
+public final class ColorUtils {
+    public static int versionCode;
+}

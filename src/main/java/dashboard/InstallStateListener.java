@@ -1,0 +1,23 @@
+package dashboard;
+
+import callbacks.InstallStateCallback;
+
+import com.app.charginganimationplus.ui.activities.home.DashboardActivity;
+import com.google.android.play.core.install.zza;
+
+/** Shows the dashboard's restart snackbar once a flexible update has been downloaded. */
+public final class InstallStateListener implements InstallStateCallback {
+    public final DashboardActivity activity;
+
+    public InstallStateListener(DashboardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStateUpdate(zza state) {
+        // 11 = InstallStatus.DOWNLOADED
+        if (state.installStatus() == 11) {
+            DashboardActivity.showUpdateSnackbar(activity);
+        }
+    }
+}

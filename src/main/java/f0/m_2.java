@@ -1,0 +1,33 @@
+package f0;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+/** ActivityResultLauncher, with a = launch. */
+public final class m_2<I> extends ActivityResultLauncher<I> {
+    private final ActivityResultLauncher<I> launcher;
+
+    public m_2(ActivityResultLauncher<I> launcher) {
+        this.launcher = launcher;
+    }
+
+    public void a(I input) {
+        launcher.launch(input);
+    }
+
+    @Override
+    public void launch(I input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<I, ?> getContract() {
+        return launcher.getContract();
+    }
+}

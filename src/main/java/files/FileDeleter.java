@@ -1,0 +1,18 @@
+package files;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/** View binding of the customer support screen (layout activity_customer_support). */
+public final class FileDeleter {
+    public final View backButton;
+    public final View sendButton;
+
+    public FileDeleter(ConstraintLayout root, ImageView backButton, TextView sendButton, int kind) {
+        this.backButton = backButton;
+        this.sendButton = sendButton;
+    }
+}

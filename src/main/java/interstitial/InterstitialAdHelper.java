@@ -1,0 +1,52 @@
+package interstitial;
+
+import actions.ActivityPermissionsBinding;
+
+import android.app.Dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * The app's interstitial state: the activity it shows over, the ad unit, the action to run after
+ * the ad, the loaded ad, whether a load is running and the loading dialog shown meanwhile.
+ */
+public final class InterstitialAdHelper {
+    public AppCompatActivity mContext;
+    public String mInterstitialID;
+    public ActivityPermissionsBinding mActionOnAdClosedListener;
+    public R2.a_2 interstitialAd;
+    public boolean isLoading;
+    public Dialog loadingDialog;
+
+    /**
+     * Closes the loading dialog. With an ad held, shows it once and runs the action when it is
+     * closed (or fails to show); without one, runs the action at once.
+     */
+    public final void showAdOrContinue(ActivityPermissionsBinding action) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        R2.a_2 ad = interstitialAd;
+        if (ad == null || mContext == null) {
+            action.perform();
+            return;
+        }
+        interstitialAd = null;
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                action.perform();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(F2.j_2 error) {
+                action.perform();
+            }
+        });
+        // The cooldown (AdTimerTask) allows the next interstitial again.
+        com.bumptech.glide.c_2.b = false;
+        ad.show(mContext);
+    }
+}

@@ -1,0 +1,16 @@
+package layouts;
+
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/** View binding of the battery info page (layout activity_battery). */
+public final class AnimationOptions {
+    public final ConstraintLayout root;
+    public final ImageView backButton;
+
+    public AnimationOptions(ConstraintLayout root, ImageView backButton) {
+        this.root = root;
+        this.backButton = backButton;
+    }
+}

@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** A no-argument callback. */
+public interface Signal {
+    void onSignal();
+}

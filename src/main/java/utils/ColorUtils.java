@@ -1,0 +1,13 @@
+package utils;
+
+import android.content.Context;
+
+/** dp to pixels for the colour-picker dialog's bottom space. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the privacy-sandbox measurement WebSourceRequest.
+package app.measurement;
+
+public class WebSourceRequest {
+}

@@ -1,0 +1,5 @@
+// Stands in for the privacy-sandbox measurement WebTriggerRequest.
+package app.measurement;
+
+public class WebTriggerRequest {
+}

@@ -1,0 +1,10 @@
+// Stands in for the Mobile Ads SDK's FullScreenContentCallback.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(F2.j_2 error) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for Play Core's InstallState.
+package com.google.android.play.core.install;
+
+public final class zza {
+    public final int installStatus;
+    public final long bytesDownloaded;
+    public final long totalBytesToDownload;
+    public final int installErrorCode;
+    public final String packageName;
+
+    public zza(int installStatus, long bytesDownloaded, long totalBytesToDownload, int installErrorCode, String packageName) {
+        this.installStatus = installStatus;
+        this.bytesDownloaded = bytesDownloaded;
+        this.totalBytesToDownload = totalBytesToDownload;
+        this.installErrorCode = installErrorCode;
+        this.packageName = packageName;
+    }
+
+    public int installStatus() {
+        return installStatus;
+    }
+}

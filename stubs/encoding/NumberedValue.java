@@ -1,0 +1,6 @@
+// Stands in for Firebase's ProtoEnum: an enum value with a stable number.
+package encoding;
+
+public interface NumberedValue {
+    int getNumber();
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's TransportContext.
+package model;
+
+public class TransportRoute {
+}

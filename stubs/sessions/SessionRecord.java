@@ -1,0 +1,5 @@
+// Stands in for Firebase Sessions' SessionEvent.
+package sessions;
+
+public class SessionRecord {
+}

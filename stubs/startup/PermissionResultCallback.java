@@ -1,0 +1,11 @@
+// Stands in for the Firebase Messaging continuation chained at start-up; it sends nothing.
+package startup;
+
+public final class PermissionResultCallback {
+    public PermissionResultCallback(int kind) {
+    }
+
+    public Object then(Object result) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the lock object guarding the UMP consent manager's creation.
+package tasks;
+
+public final class ConsentLock {
+}

@@ -1,0 +1,5 @@
+// Stands in for datatransport's BatchedLogRequest.
+package transport;
+
+public class BatchedRequest {
+}
