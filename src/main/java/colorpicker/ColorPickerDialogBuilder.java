@@ -26,7 +26,7 @@ public final class ColorPickerDialogBuilder {
 
     public ColorPickerDialogBuilder(Context context) {
         this.params = new AlertDialogParams(context);
-        this.colorPickerView = new ColorPickerView(context);
+        this.colorPickerView = new ColorPickerView(context, null);
     }
 
     public AlertDialog create() {

@@ -103,7 +103,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
                                 // Loading runs in BatteryUsageLoader, which receives this
                                 // activity; onCreate returns without waiting for it.
-                                CoroutineLauncher.launch(mainDispatcher, CoroutineDispatchers.dispatcher, loader, 2);
+                                CoroutineLauncher.launch(mainDispatcher, kotlinx.coroutines.Dispatchers.getMain(), loader, 2);
                                 return;
                             }
                         }

@@ -100,7 +100,7 @@ public final class AnimationPurchaseActivity extends AppCompatActivity {
 
         /**
          * Writes the first-run flag to the private preferences file. It then opens
-         * DashboardActivity through AdManager only when premiumChecked is set. Otherwise the
+         * DashboardActivity through AdManager only when isPremiumChecked is set. Otherwise the
          * activity just finishes.
          */
         public final void completeFirstRun() {
