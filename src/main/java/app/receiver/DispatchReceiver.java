@@ -168,7 +168,7 @@ public final void onReceive(Context context, Intent intent) {
                 BeerProgressView beerProgressView2 = animationActivity.waveView;
                 if (beerProgressView2 != null) {
                     beerProgressView2.setBeerProgress(level);
-                    SharedPreferences sharedPreferences = animationActivity.getSharedPreferences("com.example.settings", 0);
+                    SharedPreferences sharedPreferences = animationActivity.getSharedPreferences("com.example.prefs", 0);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     boolean alarmEnabled = PrefsReader.readBoolean(animationActivity, "isAlarmSet");
                     int alarmLevel = PrefsReader.readInt(animationActivity, "alarm");
