@@ -2,7 +2,7 @@ package ads;
 
 import F2.j_2;
 
-import runtime.Intrinsics;
+import M5.h_2;
 
 import android.util.Log;
 
@@ -22,7 +22,7 @@ public final class AdLoadCallback extends R2.b_2 {
     @Override
     public final void d(Object obj) {
         R2.a_2 ad = (R2.a_2) obj;
-        Intrinsics.e("ad", ad);
+        h_2.e("ad", ad);
         ((InterstitialAdHelper) AdManager.adManagerLazy.a()).interstitialAd = ad;
         AdManager.adLoading = false;
         Log.d("AdManager", "Ad loaded successfully");

@@ -2,7 +2,7 @@ package ads;
 
 import A2.o_2;
 
-import runtime.Intrinsics;
+import M5.h_2;
 
 import actions.ActivityPermissionsBinding;
 
@@ -39,11 +39,11 @@ public abstract class AdManager {
 
     // Runs the launch action, loading and showing an interstitial first when ads apply.
     public static void launchWithAd(AppCompatActivity hostActivity, Class cls, BaseFragment baseFragment, String str, boolean showAd) {
-        Intrinsics.e("context", hostActivity);
+        h_2.e("context", hostActivity);
         Intent intent = new Intent(hostActivity, cls);
         InterstitialAdHelper adHelper = (InterstitialAdHelper) adManagerLazy.a();
         String string = hostActivity.getString(2131886245);
-        Intrinsics.d("getString(...)", string);
+        h_2.d("getString(...)", string);
         ActivityPermissionsBinding action = new ActivityPermissionsBinding();
         action.label = str;
         action.context = hostActivity;
@@ -71,7 +71,7 @@ public abstract class AdManager {
         }
         ActivityPermissionsBinding action2 = adHelper.mActionOnAdClosedListener;
         if (action2 == null) {
-            Intrinsics.h("mActionOnAdClosedListener");
+            h_2.h("mActionOnAdClosedListener");
             throw null;
         }
         adHelper.mActionOnAdClosedListener = action2;
@@ -84,7 +84,7 @@ public abstract class AdManager {
         adHelper.isLoading = true;
         AppCompatActivity mContext = adHelper.mContext;
         if (mContext == null) {
-            Intrinsics.h("mContext");
+            h_2.h("mContext");
             throw null;
         }
         // No-title dialog (feature 1) that fills the screen (-1 is MATCH_PARENT) over a
@@ -107,12 +107,12 @@ public abstract class AdManager {
         F2.e_2 adRequest = new F2.e_2(actionOnAdLoaded);
         AppCompatActivity context2 = adHelper.mContext;
         if (context2 == null) {
-            Intrinsics.h("mContext");
+            h_2.h("mContext");
             throw null;
         }
         String interstitialId = adHelper.mInterstitialID;
         if (interstitialId == null) {
-            Intrinsics.h("mInterstitialID");
+            h_2.h("mInterstitialID");
             throw null;
         }
         R2.a_2.a(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));

@@ -1,8 +1,8 @@
 package runtime;
 
 /** kotlin.jvm.internal.Intrinsics under the names the code calls; the name comes first, the value second. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void e(String name, Object value) {

@@ -36,13 +36,13 @@ public final class SplashClickListener implements View.OnClickListener {
         StartActivity startActivity = activity;
         switch (mode) {
             case 0:
-                runtime.Intrinsics.e("this$0", startActivity);
+                M5.h_2.e("this$0", startActivity);
                 AppUtils.openBlogPage(startActivity);
                 return;
             default:
-                runtime.Intrinsics.e("this$0", startActivity);
+                M5.h_2.e("this$0", startActivity);
                 SharedPreferences sharedPreferences = startActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
                 // Once the first-run flag is set, the version check and alarm defaults are
                 // skipped.
                 if (sharedPreferences.getBoolean("smile.first.run", false)) {
@@ -68,7 +68,7 @@ public final class SplashClickListener implements View.OnClickListener {
                             editorEdit2.putInt("layout", 0);
                             editorEdit2.apply();
                             SharedPreferences sharedPreferences3 = startActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                            runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences3);
+                            M5.h_2.d("getSharedPreferences(...)", sharedPreferences3);
                             // Clearing this file also clears smile.first.run.
                             sharedPreferences3.edit().clear().apply();
                         }

@@ -28,7 +28,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         ActivityPermissionsBinding activityPermissionsBinding = startActivity.binding;
         // Binding must be set before the timer finishes. A null binding ends in an exception.
         if (activityPermissionsBinding == null) {
-            runtime.Intrinsics.h("binding");
+            M5.h_2.h("binding");
             throw null;
         }
         ((TextView) activityPermissionsBinding.textView).setVisibility(0);
@@ -36,7 +36,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
         if (activityPermissionsBinding2 != null) {
             ((ProgressBar) activityPermissionsBinding2.progressBar).setVisibility(8);
         } else {
-            runtime.Intrinsics.h("binding");
+            M5.h_2.h("binding");
             throw null;
         }
     }

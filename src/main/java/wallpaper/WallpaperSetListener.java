@@ -1,6 +1,6 @@
 package wallpaper;
 
-import runtime.Intrinsics;
+import M5.h_2;
 
 import android.app.Dialog;
 import android.app.WallpaperManager;
@@ -34,9 +34,9 @@ public final class WallpaperSetListener implements View.OnClickListener {
             switch (this.action) {
                 case 0:
                     WallpapersActivity wallpapersActivity = this.activity;
-                    Intrinsics.e("this$0", wallpapersActivity);
+                    h_2.e("this$0", wallpapersActivity);
                     Dialog dialog = this.dialog;
-                    Intrinsics.e("$dialog", dialog);
+                    h_2.e("$dialog", dialog);
                     // Flag 1 is WallpaperManager.FLAG_SYSTEM, so only the home screen changes.
                     WallpaperManager.getInstance(wallpapersActivity).setResource(this.resourceId, 1);
                     // The dialog is dismissed only after setResource returns. If setting fails,
@@ -44,7 +44,7 @@ public final class WallpaperSetListener implements View.OnClickListener {
                     dialog.dismiss();
                     gG binding = wallpapersActivity.binding;
                     if (binding == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw null;
                     }
                     ((FrameLayout) binding.v).setVisibility(0);
@@ -53,15 +53,15 @@ public final class WallpaperSetListener implements View.OnClickListener {
                     break;
                 case 1:
                     WallpapersActivity wallpapersActivity2 = this.activity;
-                    Intrinsics.e("this$0", wallpapersActivity2);
+                    h_2.e("this$0", wallpapersActivity2);
                     Dialog dialog2 = this.dialog;
-                    Intrinsics.e("$dialog", dialog2);
+                    h_2.e("$dialog", dialog2);
                     // Flag 2 is WallpaperManager.FLAG_LOCK, so only the lock screen changes.
                     WallpaperManager.getInstance(wallpapersActivity2).setResource(this.resourceId, 2);
                     dialog2.dismiss();
                     gG binding2 = wallpapersActivity2.binding;
                     if (binding2 == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw null;
                     }
                     ((FrameLayout) binding2.v).setVisibility(0);
@@ -69,15 +69,15 @@ public final class WallpaperSetListener implements View.OnClickListener {
                     break;
                 default:
                     WallpapersActivity wallpapersActivity3 = this.activity;
-                    Intrinsics.e("this$0", wallpapersActivity3);
+                    h_2.e("this$0", wallpapersActivity3);
                     Dialog dialog3 = this.dialog;
-                    Intrinsics.e("$dialog", dialog3);
+                    h_2.e("$dialog", dialog3);
                     // With no flag, both the home and lock screens are set.
                     WallpaperManager.getInstance(wallpapersActivity3).setResource(this.resourceId);
                     dialog3.dismiss();
                     gG binding3 = wallpapersActivity3.binding;
                     if (binding3 == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw null;
                     }
                     ((FrameLayout) binding3.v).setVisibility(0);

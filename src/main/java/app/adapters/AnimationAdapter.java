@@ -26,7 +26,7 @@ import app.wallpaper.Gif5;
 import app.wallpaper.Gif6;
 import app.wallpaper.Loadings;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * One adapter for several lists. viewType is fixed at construction and picks the row layout, the
@@ -49,32 +49,32 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
         this.viewType = viewType;
         switch (viewType) {
             case 1:
-                Intrinsics.checkParameter("batteries", animals);
+                NullChecks.checkParameter("batteries", animals);
                 this.context = activity;
                 this.items = animals;
                 return;
             case 2:
-                Intrinsics.checkParameter("gifs", animals);
+                NullChecks.checkParameter("gifs", animals);
                 this.context = activity;
                 this.items = animals;
                 return;
             case 3:
-                Intrinsics.checkParameter("gifs", animals);
+                NullChecks.checkParameter("gifs", animals);
                 this.context = activity;
                 this.items = animals;
                 return;
             case 4:
-                Intrinsics.checkParameter("gifs", animals);
+                NullChecks.checkParameter("gifs", animals);
                 this.context = activity;
                 this.items = animals;
                 return;
             case 5:
-                Intrinsics.checkParameter("gifs", animals);
+                NullChecks.checkParameter("gifs", animals);
                 this.context = activity;
                 this.items = animals;
                 return;
             default:
-                Intrinsics.checkParameter("animals", animals);
+                NullChecks.checkParameter("animals", animals);
                 this.context = activity;
                 this.items = animals;
         }
@@ -86,8 +86,8 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
      */
     public AnimationAdapter(Context context, List batteryUsageList) {
         this.viewType = 6;
-        Intrinsics.checkParameter("context", context);
-        Intrinsics.checkParameter("batteryUsageList", batteryUsageList);
+        NullChecks.checkParameter("context", context);
+        NullChecks.checkParameter("batteryUsageList", batteryUsageList);
         this.context = context;
         this.items = batteryUsageList;
     }
@@ -122,23 +122,23 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
                 // layout resource that gets inflated.
                 AnimationViewHolder animationVH = (AnimationViewHolder) viewHolder;
                 Object animalItem = this.items.get(position);
-                Intrinsics.checkParameter("gif", animalItem);
+                NullChecks.checkParameter("gif", animalItem);
                 animationVH.item = (Animals) animalItem;
                 animalItem = this.items.get(position);
-                Intrinsics.checkParameter("gif", animalItem);
+                NullChecks.checkParameter("gif", animalItem);
 
                 try {
                     // gifImage holds a layout resource id. It is inflated without a parent and
                     // then added to the row's container.
                     view = LayoutInflater.from((AnimationsActivity) animationVH.adapter.context).inflate(((Animals) animalItem).gifImage, (ViewGroup) null);
-                    Intrinsics.checkExpressionValue("inflate(...)", view);
+                    NullChecks.checkExpressionValue("inflate(...)", view);
                     animationVH.container.removeAllViews();
                     animationVH.container.addView(view);
                     // The inflated layout must contain a LottieAnimationView with this id. Any
                     // other view type throws ClassCastException, which the catch below does not
                     // handle.
                     view = view.findViewById(2131296637);
-                    Intrinsics.checkExpressionValue("findViewById(...)", view);
+                    NullChecks.checkExpressionValue("findViewById(...)", view);
                     LottieAnimationView gifImage = (LottieAnimationView) view;
                     // The animation plays at once; PlayAnimationTask pauses it on the main thread 3000 ms later.
                     gifImage.playAnimation();
@@ -155,19 +155,19 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
             case 1:
                 ItemAnimationHolder itemAnimationHolder = (ItemAnimationHolder) viewHolder;
                 Object batteryItem = this.items.get(position);
-                Intrinsics.checkParameter("gif", batteryItem);
+                NullChecks.checkParameter("gif", batteryItem);
                 itemAnimationHolder.item = (Batteries) batteryItem;
                 itemAnimationHolder.position = position;
                 batteryItem = this.items.get(position);
-                Intrinsics.checkParameter("gif", batteryItem);
+                NullChecks.checkParameter("gif", batteryItem);
 
                 try {
                     view = LayoutInflater.from((AnimationsActivity) itemAnimationHolder.adapter.context).inflate(((Batteries) batteryItem).gifImage, (ViewGroup) null);
-                    Intrinsics.checkExpressionValue("inflate(...)", view);
+                    NullChecks.checkExpressionValue("inflate(...)", view);
                     itemAnimationHolder.container.removeAllViews();
                     itemAnimationHolder.container.addView(view);
                     view = view.findViewById(2131296637);
-                    Intrinsics.checkExpressionValue("findViewById(...)", view);
+                    NullChecks.checkExpressionValue("findViewById(...)", view);
                     LottieAnimationView gifImage = (LottieAnimationView) view;
                     gifImage.playAnimation();
                     (new Handler(Looper.getMainLooper())).postDelayed((Runnable) (new PlayAnimationTask(gifImage, 1)), 3000L);
@@ -179,19 +179,19 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
             case 2:
                 AnimationItem animationItem = (AnimationItem) viewHolder;
                 Object gif6Item = this.items.get(position);
-                Intrinsics.checkParameter("gif", gif6Item);
+                NullChecks.checkParameter("gif", gif6Item);
                 animationItem.gif = (Gif6) gif6Item;
                 animationItem.position = position;
                 gif6Item = this.items.get(position);
-                Intrinsics.checkParameter("gif", gif6Item);
+                NullChecks.checkParameter("gif", gif6Item);
 
                 try {
                     view = LayoutInflater.from((AnimationsActivity) animationItem.adapter.context).inflate(((Gif6) gif6Item).gifImage, (ViewGroup) null);
-                    Intrinsics.checkExpressionValue("inflate(...)", view);
+                    NullChecks.checkExpressionValue("inflate(...)", view);
                     animationItem.container.removeAllViews();
                     animationItem.container.addView(view);
                     view = view.findViewById(2131296637);
-                    Intrinsics.checkExpressionValue("findViewById(...)", view);
+                    NullChecks.checkExpressionValue("findViewById(...)", view);
                     LottieAnimationView gifImage = (LottieAnimationView) view;
                     gifImage.playAnimation();
                     (new Handler(Looper.getMainLooper())).postDelayed((Runnable) (new PlayAnimationTask(gifImage, 2)), 3000L);
@@ -203,19 +203,19 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
             case 3:
                 AnimationItemHolder2 animationItem2 = (AnimationItemHolder2) viewHolder;
                 Object loadingItem = this.items.get(position);
-                Intrinsics.checkParameter("gif", loadingItem);
+                NullChecks.checkParameter("gif", loadingItem);
                 animationItem2.item = (Loadings) loadingItem;
                 animationItem2.position = position;
                 loadingItem = this.items.get(position);
-                Intrinsics.checkParameter("gif", loadingItem);
+                NullChecks.checkParameter("gif", loadingItem);
 
                 try {
                     view = LayoutInflater.from((AnimationsActivity) animationItem2.adapter.context).inflate(((Loadings) loadingItem).gifImage, (ViewGroup) null);
-                    Intrinsics.checkExpressionValue("inflate(...)", view);
+                    NullChecks.checkExpressionValue("inflate(...)", view);
                     animationItem2.container.removeAllViews();
                     animationItem2.container.addView(view);
                     view = view.findViewById(2131296637);
-                    Intrinsics.checkExpressionValue("findViewById(...)", view);
+                    NullChecks.checkExpressionValue("findViewById(...)", view);
                     LottieAnimationView gifImage = (LottieAnimationView) view;
                     gifImage.playAnimation();
                     (new Handler(Looper.getMainLooper())).postDelayed((Runnable) (new PlayAnimationTask(gifImage, 3)), 3000L);
@@ -227,19 +227,19 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
             case 4:
                 AnimationEntryHolder animationItem3 = (AnimationEntryHolder) viewHolder;
                 Object gif4Item = this.items.get(position);
-                Intrinsics.checkParameter("gif", gif4Item);
+                NullChecks.checkParameter("gif", gif4Item);
                 animationItem3.item = (Gif4) gif4Item;
                 animationItem3.position = position;
                 gif4Item = this.items.get(position);
-                Intrinsics.checkParameter("gif", gif4Item);
+                NullChecks.checkParameter("gif", gif4Item);
 
                 try {
                     view = LayoutInflater.from((AnimationsActivity) animationItem3.adapter.context).inflate(((Gif4) gif4Item).gifImage, (ViewGroup) null);
-                    Intrinsics.checkExpressionValue("inflate(...)", view);
+                    NullChecks.checkExpressionValue("inflate(...)", view);
                     animationItem3.container.removeAllViews();
                     animationItem3.container.addView(view);
                     view = view.findViewById(2131296637);
-                    Intrinsics.checkExpressionValue("findViewById(...)", view);
+                    NullChecks.checkExpressionValue("findViewById(...)", view);
                     LottieAnimationView gifImage = (LottieAnimationView) view;
                     gifImage.playAnimation();
                     (new Handler(Looper.getMainLooper())).postDelayed((Runnable) (new PlayAnimationTask(gifImage, 4)), 3000L);
@@ -251,19 +251,19 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
             case 5:
                 AnimationListHolder listHolder = (AnimationListHolder) viewHolder;
                 Object gif5Item = this.items.get(position);
-                Intrinsics.checkParameter("gif", gif5Item);
+                NullChecks.checkParameter("gif", gif5Item);
                 listHolder.item = (Gif5) gif5Item;
                 listHolder.position = position;
                 gif5Item = this.items.get(position);
-                Intrinsics.checkParameter("gif", gif5Item);
+                NullChecks.checkParameter("gif", gif5Item);
 
                 try {
                     view = LayoutInflater.from((AnimationsActivity) listHolder.adapter.context).inflate(((Gif5) gif5Item).gifImage, (ViewGroup) null);
-                    Intrinsics.checkExpressionValue("inflate(...)", view);
+                    NullChecks.checkExpressionValue("inflate(...)", view);
                     listHolder.container.removeAllViews();
                     listHolder.container.addView(view);
                     view = view.findViewById(2131296637);
-                    Intrinsics.checkExpressionValue("findViewById(...)", view);
+                    NullChecks.checkExpressionValue("findViewById(...)", view);
                     LottieAnimationView gifImage = (LottieAnimationView) view;
                     gifImage.playAnimation();
                     (new Handler(Looper.getMainLooper())).postDelayed((Runnable) (new PlayAnimationTask(gifImage, 5)), 3000L);
@@ -300,44 +300,44 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
         // layout.
         switch (this.viewType) {
             case 0:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 // Types 0 to 5 cast context to AnimationsActivity, so those adapters must be built
                 // from that activity. attachToRoot false takes layout params from the parent
                 // without adding the view to it.
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492926, viewGroup, false);
-                Intrinsics.checkExpressionValue("inflate(...)", view);
+                NullChecks.checkExpressionValue("inflate(...)", view);
                 return new AnimationViewHolder(this, view);
             case 1:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492929, viewGroup, false);
-                Intrinsics.checkExpressionValue("inflate(...)", view);
+                NullChecks.checkExpressionValue("inflate(...)", view);
                 return new ItemAnimationHolder(this, view);
             case 2:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492991, viewGroup, false);
-                Intrinsics.checkNotNull(view);
+                NullChecks.checkNotNull(view);
                 return new AnimationItem(this, view);
             case 3:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492999, viewGroup, false);
-                Intrinsics.checkNotNull(view);
+                NullChecks.checkNotNull(view);
                 return new AnimationItemHolder2(this, view);
             case 4:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131493032, viewGroup, false);
-                Intrinsics.checkNotNull(view);
+                NullChecks.checkNotNull(view);
                 return new AnimationEntryHolder(this, view);
             case 5:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131493139, viewGroup, false);
-                Intrinsics.checkNotNull(view);
+                NullChecks.checkNotNull(view);
                 return new AnimationListHolder(this, view);
             default:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 // Only the usage list inflates from a plain Context, which matches the
                 // Context-only constructor.
                 view = LayoutInflater.from(this.context).inflate(2131492995, viewGroup, false);
-                Intrinsics.checkNotNull(view);
+                NullChecks.checkNotNull(view);
                 return new AppUsageViewHolder(view);
         }
     }

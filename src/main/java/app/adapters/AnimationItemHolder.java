@@ -9,7 +9,7 @@ import app.help.ClickDispatcher;
 import app.recycler.RecyclerHolder;
 import app.wallpaper.Animations;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Row holder for AnimationPickerAdapter mode 0. item and position are filled on every bind, and
@@ -28,10 +28,10 @@ public final class AnimationItemHolder extends RecyclerHolder {
         super(itemView);
         this.adapter = adapter;
         View findViewById = itemView.findViewById(2131296950);
-        Intrinsics.checkExpressionValue("findViewById(...)", findViewById);
+        NullChecks.checkExpressionValue("findViewById(...)", findViewById);
         this.thumbnail = (ImageView) findViewById;
         findViewById = itemView.findViewById(2131296636);
-        Intrinsics.checkExpressionValue("findViewById(...)", findViewById);
+        NullChecks.checkExpressionValue("findViewById(...)", findViewById);
         this.gifPreview = (GifImageView) findViewById;
         // The dispatcher receives this holder, so item and position need to be set by a bind
         // before any click is handled.

@@ -24,7 +24,7 @@ import app.query.SqlQuery;
 
 import config.AppConfig;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * mode is fixed by the constructor: 0 for the animation picker, 1 for wallpapers. onItemClick is
@@ -42,8 +42,8 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
      */
     public AnimationPickerAdapter(ApplyAnimationActivity activity, List wallpapers, RecyclerBoundsHelper itemClick) {
         this.mode = 0;
-        Intrinsics.checkParameter("wallpapers", wallpapers);
-        Intrinsics.checkParameter("itemClick", itemClick);
+        NullChecks.checkParameter("wallpapers", wallpapers);
+        NullChecks.checkParameter("itemClick", itemClick);
         this.host = activity;
         this.items = wallpapers;
         this.onItemClick = itemClick;
@@ -54,8 +54,8 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
      */
     public AnimationPickerAdapter(WallpapersActivity wallpapersActivity, List wallpapers, SqlQuery sqlQuery) {
         this.mode = 1;
-        Intrinsics.checkParameter("wallpapers", wallpapers);
-        Intrinsics.checkParameter("itemClick", sqlQuery);
+        NullChecks.checkParameter("wallpapers", wallpapers);
+        NullChecks.checkParameter("itemClick", sqlQuery);
         this.host = wallpapersActivity;
         this.items = wallpapers;
         this.onItemClick = sqlQuery;
@@ -77,11 +77,11 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
             case 0:
                 AnimationItemHolder holder = (AnimationItemHolder) viewHolder;
                 Object animation = this.items.get(position);
-                Intrinsics.checkParameter("gif", animation);
+                NullChecks.checkParameter("gif", animation);
                 holder.item = (Animations) animation;
                 holder.position = position;
                 animation = this.items.get(position);
-                Intrinsics.checkParameter("animation", animation);
+                NullChecks.checkParameter("animation", animation);
                 Animations item = (Animations) animation;
 
                 ApplyAnimationActivity activity = (ApplyAnimationActivity) holder.adapter.host;
@@ -105,11 +105,11 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
             default:
                 WallpaperItemHolder wallpaperHolder = (WallpaperItemHolder) viewHolder;
                 Object wallpaperItem = this.items.get(position);
-                Intrinsics.checkParameter("gif", wallpaperItem);
+                NullChecks.checkParameter("gif", wallpaperItem);
                 wallpaperHolder.item = (Wallpapers) wallpaperItem;
                 wallpaperHolder.position = position;
                 wallpaperItem = this.items.get(position);
-                Intrinsics.checkParameter("wallpaper", wallpaperItem);
+                NullChecks.checkParameter("wallpaper", wallpaperItem);
                 Wallpapers wallpaper = (Wallpapers) wallpaperItem;
                 // Mode 1 shows only a static image resource; no animation is loaded.
                 wallpaperHolder.thumbnail.setImageResource(wallpaper.wallpaperImage);
@@ -122,20 +122,20 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
     public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
         switch (this.mode) {
             case 0:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 View view = LayoutInflater.from((ApplyAnimationActivity) this.host).inflate(2131492927, viewGroup, false);
-                Intrinsics.checkExpressionValue("inflate(...)", view);
+                NullChecks.checkExpressionValue("inflate(...)", view);
                 return new AnimationItemHolder(this, view);
             default:
-                Intrinsics.checkParameter("parent", viewGroup);
+                NullChecks.checkParameter("parent", viewGroup);
                 AppCompatActivity wallpapersHost = this.host;
                 View itemView = LayoutInflater.from((WallpapersActivity) wallpapersHost).inflate(2131493171, viewGroup, false);
-                Intrinsics.checkNotNull(itemView);
+                NullChecks.checkNotNull(itemView);
                 // thumbnail and the click listener are attached after construction, so the holder
                 // is unusable until both lines below have run.
                 WallpaperItemHolder vh = new WallpaperItemHolder(itemView);
                 View thumbnailView = itemView.findViewById(2131296693);
-                Intrinsics.checkExpressionValue("findViewById(...)", thumbnailView);
+                NullChecks.checkExpressionValue("findViewById(...)", thumbnailView);
                 vh.thumbnail = (ImageView) thumbnailView;
                 itemView.setOnClickListener(new ClickDispatcher(this, 4, vh));
                 return vh;

@@ -8,7 +8,7 @@ import app.click.ActionClickListener;
 import app.recycler.RecyclerHolder;
 import app.wallpaper.Animals;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Holder for view type 0 of AnimationAdapter. item stays null until the first bind assigns it, and
@@ -24,7 +24,7 @@ public final class AnimationViewHolder extends RecyclerHolder {
         super(itemView);
         this.adapter = adapter;
         View findViewById = itemView.findViewById(2131296693);
-        Intrinsics.checkExpressionValue("findViewById(...)", findViewById);
+        NullChecks.checkExpressionValue("findViewById(...)", findViewById);
         this.container = (ConstraintLayout) findViewById;
         itemView.setOnClickListener(new ActionClickListener(itemView, this, adapter, 2));
     }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Posted with a delay by AnimationAdapter. Every kind value, including unknown ones, makes the
@@ -26,32 +26,32 @@ public final class PlayAnimationTask implements Runnable {
         switch (this.kind) {
             case 0:
                 LottieAnimationView lottieAnimationView = this.animationView;
-                Intrinsics.checkParameter("$gifImage", lottieAnimationView);
+                NullChecks.checkParameter("$gifImage", lottieAnimationView);
                 lottieAnimationView.pauseAnimation();
                 return;
             case 1:
                 LottieAnimationView lottieAnimationView2 = this.animationView;
-                Intrinsics.checkParameter("$gifImage", lottieAnimationView2);
+                NullChecks.checkParameter("$gifImage", lottieAnimationView2);
                 lottieAnimationView2.pauseAnimation();
                 return;
             case 2:
                 LottieAnimationView lottieAnimationView3 = this.animationView;
-                Intrinsics.checkParameter("$gifImage", lottieAnimationView3);
+                NullChecks.checkParameter("$gifImage", lottieAnimationView3);
                 lottieAnimationView3.pauseAnimation();
                 return;
             case 3:
                 LottieAnimationView lottieAnimationView4 = this.animationView;
-                Intrinsics.checkParameter("$gifImage", lottieAnimationView4);
+                NullChecks.checkParameter("$gifImage", lottieAnimationView4);
                 lottieAnimationView4.pauseAnimation();
                 return;
             case 4:
                 LottieAnimationView lottieAnimationView5 = this.animationView;
-                Intrinsics.checkParameter("$gifImage", lottieAnimationView5);
+                NullChecks.checkParameter("$gifImage", lottieAnimationView5);
                 lottieAnimationView5.pauseAnimation();
                 return;
             default:
                 LottieAnimationView lottieAnimationView6 = this.animationView;
-                Intrinsics.checkParameter("$gifImage", lottieAnimationView6);
+                NullChecks.checkParameter("$gifImage", lottieAnimationView6);
                 lottieAnimationView6.pauseAnimation();
                 return;
         }

@@ -13,7 +13,7 @@ import app.recycler.RecyclerHolder;
 import app.recycler.RecyclerViewAdapter;
 import app.wallpaper.AnimationWallpapers;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 import collections.CollectionUtil;
 
@@ -29,7 +29,7 @@ public final class WallpaperAdapter extends RecyclerViewAdapter {
     public final List wallpaperResIds;
 
     public WallpaperAdapter(int itemCount, Context context, List wallpapers) {
-        Intrinsics.checkParameter("wallpapers", wallpapers);
+        NullChecks.checkParameter("wallpapers", wallpapers);
         this.context = context;
         this.itemCount = itemCount;
         this.wallpapers = wallpapers;
@@ -45,16 +45,16 @@ public final class WallpaperAdapter extends RecyclerViewAdapter {
     public final void onBindViewHolder(RecyclerHolder viewHolder, int position) {
         WallpaperViewHolder view = (WallpaperViewHolder) viewHolder;
         Object obj = this.wallpapers.get(position);
-        Intrinsics.checkParameter("gif", obj);
+        NullChecks.checkParameter("gif", obj);
         AnimationWallpapers wallpaper = (AnimationWallpapers) this.wallpapers.get(position);
         ViewGroup container = view.container;
-        Intrinsics.checkParameter("wallpaper", wallpaper);
+        NullChecks.checkParameter("wallpaper", wallpaper);
 
         try {
             // Inflated with container as its parent so layout params resolve, but not attached,
             // then added explicitly below.
             View item = LayoutInflater.from(view.adapter.context).inflate(wallpaper.wallpaperImage, container, false);
-            Intrinsics.checkExpressionValue("inflate(...)", item);
+            NullChecks.checkExpressionValue("inflate(...)", item);
             container.removeAllViews();
             container.addView(item);
         } catch (InflateException e) {
@@ -69,9 +69,9 @@ public final class WallpaperAdapter extends RecyclerViewAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkParameter("parent", viewGroup);
+        NullChecks.checkParameter("parent", viewGroup);
         View inflate = LayoutInflater.from(this.context).inflate(2131493170, viewGroup, false);
-        Intrinsics.checkExpressionValue("inflate(...)", inflate);
+        NullChecks.checkExpressionValue("inflate(...)", inflate);
         return new WallpaperViewHolder(this, inflate);
     }
 

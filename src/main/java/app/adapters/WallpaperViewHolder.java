@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.click.ActionClickListener;
 import app.recycler.RecyclerHolder;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 /**
  * Row holder for WallpaperAdapter. container receives the wallpaper layout inflated on each bind.
@@ -21,7 +21,7 @@ public final class WallpaperViewHolder extends RecyclerHolder {
         super(itemView);
         this.adapter = adapter;
         View findViewById = itemView.findViewById(2131296693);
-        Intrinsics.checkExpressionValue("findViewById(...)", findViewById);
+        NullChecks.checkExpressionValue("findViewById(...)", findViewById);
         this.container = (ConstraintLayout) findViewById;
         // The adapter comes before the holder here, the reverse of the order AnimationViewHolder
         // uses.

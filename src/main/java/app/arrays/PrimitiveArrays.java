@@ -1,6 +1,6 @@
 package app.arrays;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 public abstract class PrimitiveArrays {
 
@@ -13,7 +13,7 @@ public abstract class PrimitiveArrays {
      * index, or ~insertionPoint when absent: key 5 in {1, 3, 7} gives ~2 = -3.
      */
     public static final int binarySearchInts(int size, int key, int[] array) {
-        Intrinsics.checkParameter("array", array);
+        NullChecks.checkParameter("array", array);
         int low = 0;
         int high = size - 1;
 
@@ -39,7 +39,7 @@ public abstract class PrimitiveArrays {
      * Same contract as binarySearchInts, for long values.
      */
     public static final int binarySearchLongs(long[] array, int size, long key) {
-        Intrinsics.checkParameter("array", array);
+        NullChecks.checkParameter("array", array);
         int low = 0;
         int high = size - 1;
 

@@ -33,11 +33,11 @@ public final class ColorSelectListener implements p5.a_2 {
             case 0:
                 kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 AnimationSettingsFragment animationSettingsFragment = (AnimationSettingsFragment) obj;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 Context requireContext = animationSettingsFragment.requireContext();
                 int color = envelope.a;
                 SharedPreferences sharedPreferences = requireContext.getSharedPreferences("Charging_Animation_Preference", 0);
-                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
                 // The color is stored before the binding check, so it is kept even when the
                 // background view cannot be updated.
                 sharedPreferences.edit().putInt("smile.bg.color", color).apply();
@@ -46,42 +46,42 @@ public final class ColorSelectListener implements p5.a_2 {
                     animationSettingsBinding.colorPreviewCard.setBackgroundColor(envelope.a);
                     return;
                 } else {
-                    runtime.Intrinsics.h("binding");
+                    M5.h_2.h("binding");
                     throw null;
                 }
             default:
                 kotlin.reflect.KProperty[] properties2 = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) obj;
-                runtime.Intrinsics.e("this$0", applyAnimationActivity);
+                M5.h_2.e("this$0", applyAnimationActivity);
                 Log.e("colorEnvelop", "applyAnimationDialog: " + envelope.a);
                 TextView textView = applyAnimationActivity.hour;
                 if (textView == null) {
-                    runtime.Intrinsics.h("hour");
+                    M5.h_2.h("hour");
                     throw null;
                 }
                 int textColor = envelope.a;
                 textView.setTextColor(textColor);
                 TextView textView2 = applyAnimationActivity.minute;
                 if (textView2 == null) {
-                    runtime.Intrinsics.h("minute");
+                    M5.h_2.h("minute");
                     throw null;
                 }
                 textView2.setTextColor(textColor);
                 TextView textView3 = applyAnimationActivity.date1;
                 if (textView3 == null) {
-                    runtime.Intrinsics.h("date1");
+                    M5.h_2.h("date1");
                     throw null;
                 }
                 textView3.setTextColor(textColor);
                 TextView textView4 = applyAnimationActivity.batteryTxt;
                 if (textView4 == null) {
-                    runtime.Intrinsics.h("batteryTxt");
+                    M5.h_2.h("batteryTxt");
                     throw null;
                 }
                 textView4.setTextColor(textColor);
                 ImageView imageView = applyAnimationActivity.batteryIcon;
                 if (imageView == null) {
-                    runtime.Intrinsics.h("batteryIcon");
+                    M5.h_2.h("batteryIcon");
                     throw null;
                 }
                 imageView.setColorFilter(textColor);
@@ -90,7 +90,7 @@ public final class ColorSelectListener implements p5.a_2 {
                 if (!AppUtils.INSTANCE.isBatteryPromptDismissed) {
                     TextView textView5 = applyAnimationActivity.greeting;
                     if (textView5 == null) {
-                        runtime.Intrinsics.h("greeting");
+                        M5.h_2.h("greeting");
                         throw null;
                     }
                     textView5.setTextColor(textColor);
@@ -98,7 +98,7 @@ public final class ColorSelectListener implements p5.a_2 {
                 // The color is saved only after all views are recolored. A null view throws
                 // earlier, and then the color is not stored.
                 SharedPreferences sharedPreferences2 = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
+                M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
                 sharedPreferences2.edit().putInt("smile.text.color", textColor).apply();
                 return;
         }

@@ -29,13 +29,13 @@ public final class DialogChoiceListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
-                runtime.Intrinsics.e("$dialog1", previewPopup);
+                M5.h_2.e("this$0", animationSettingsFragment);
+                M5.h_2.e("$dialog1", previewPopup);
                 // A null preferences field throws here, before anything is stored, refreshed or
                 // dismissed.
                 SharedPreferences sharedPreferences = animationSettingsFragment.sharedPreferences;
                 if (sharedPreferences == null) {
-                    runtime.Intrinsics.h("sharedPreferences");
+                    M5.h_2.h("sharedPreferences");
                     throw null;
                 }
                 // The write must come before the refresh (C) so the refresh reads the new value.
@@ -47,11 +47,11 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 return;
             case 1:
                 kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
-                runtime.Intrinsics.e("$dialog", previewPopup);
+                M5.h_2.e("this$0", animationSettingsFragment);
+                M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences2 = animationSettingsFragment.sharedPreferences;
                 if (sharedPreferences2 == null) {
-                    runtime.Intrinsics.h("sharedPreferences");
+                    M5.h_2.h("sharedPreferences");
                     throw null;
                 }
                 sharedPreferences2.edit().putInt("check", 1).apply();
@@ -60,11 +60,11 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 return;
             case 2:
                 kotlin.reflect.KProperty[] properties3 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
-                runtime.Intrinsics.e("$dialog", previewPopup);
+                M5.h_2.e("this$0", animationSettingsFragment);
+                M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences3 = animationSettingsFragment.sharedPreferences;
                 if (sharedPreferences3 == null) {
-                    runtime.Intrinsics.h("sharedPreferences");
+                    M5.h_2.h("sharedPreferences");
                     throw null;
                 }
                 sharedPreferences3.edit().putInt("check", 2).apply();
@@ -73,11 +73,11 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 return;
             case 3:
                 kotlin.reflect.KProperty[] properties4 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
-                runtime.Intrinsics.e("$dialog", previewPopup);
+                M5.h_2.e("this$0", animationSettingsFragment);
+                M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences4 = animationSettingsFragment.sharedPreferences;
                 if (sharedPreferences4 == null) {
-                    runtime.Intrinsics.h("sharedPreferences");
+                    M5.h_2.h("sharedPreferences");
                     throw null;
                 }
                 sharedPreferences4.edit().putInt("check", 3).apply();
@@ -86,11 +86,11 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 return;
             case 4:
                 kotlin.reflect.KProperty[] properties5 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
-                runtime.Intrinsics.e("$dialog", previewPopup);
+                M5.h_2.e("this$0", animationSettingsFragment);
+                M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences5 = animationSettingsFragment.sharedPreferences;
                 if (sharedPreferences5 == null) {
-                    runtime.Intrinsics.h("sharedPreferences");
+                    M5.h_2.h("sharedPreferences");
                     throw null;
                 }
                 sharedPreferences5.edit().putInt("check", 4).apply();
@@ -100,11 +100,11 @@ public final class DialogChoiceListener implements View.OnClickListener {
             // This branch catches every index not listed above, not only 5.
             default:
                 kotlin.reflect.KProperty[] properties6 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
-                runtime.Intrinsics.e("$dialog1", previewPopup);
+                M5.h_2.e("this$0", animationSettingsFragment);
+                M5.h_2.e("$dialog1", previewPopup);
                 SharedPreferences sharedPreferences6 = animationSettingsFragment.sharedPreferences;
                 if (sharedPreferences6 == null) {
-                    runtime.Intrinsics.h("sharedPreferences");
+                    M5.h_2.h("sharedPreferences");
                     throw null;
                 }
                 sharedPreferences6.edit().putInt("check1", 1).apply();

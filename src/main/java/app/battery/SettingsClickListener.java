@@ -40,7 +40,7 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 // An IllegalStateException while building or showing the picker ends in a toast
                 // instead of propagating out of the click.
                 try {
@@ -74,7 +74,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
             case 1:
                 kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 intent.addFlags(268435456);
@@ -82,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // When the fragment's context field is null, the click throws before any activity
                 // is started.
                 if (context == null) {
-                    runtime.Intrinsics.h("context");
+                    M5.h_2.h("context");
                     throw null;
                 }
                 // The package extra tells the system whose notification settings to open, taken
@@ -92,33 +92,33 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 kotlin.reflect.KProperty[] properties3 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 Context context2 = animationSettingsFragment.context;
                 if (context2 == null) {
-                    runtime.Intrinsics.h("context");
+                    M5.h_2.h("context");
                     throw null;
                 }
                 animationSettingsFragment.startActivity(new Intent(context2, (Class<?>) HelpActivity.class));
                 return;
             case 3:
                 kotlin.reflect.KProperty[] properties4 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 AppUtils appUtils = AppUtils.INSTANCE;
                 Context context3 = animationSettingsFragment.context;
                 if (context3 != null) {
                     AppUtils.openBlogPage(context3);
                     return;
                 } else {
-                    runtime.Intrinsics.h("context");
+                    M5.h_2.h("context");
                     throw null;
                 }
             case 4:
                 kotlin.reflect.KProperty[] properties5 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 AppUtils appUtils2 = AppUtils.INSTANCE;
                 Context context4 = animationSettingsFragment.context;
                 if (context4 == null) {
-                    runtime.Intrinsics.h("context");
+                    M5.h_2.h("context");
                     throw null;
                 }
                 // Opens the publisher's app list in the store
@@ -135,11 +135,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 5:
                 kotlin.reflect.KProperty[] properties6 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 AppUtils appUtils3 = AppUtils.INSTANCE;
                 Context context5 = animationSettingsFragment.context;
                 if (context5 == null) {
-                    runtime.Intrinsics.h("context");
+                    M5.h_2.h("context");
                     throw null;
                 }
                 Intent intent2 = new Intent("android.intent.action.SEND");
@@ -154,11 +154,11 @@ public final class SettingsClickListener implements View.OnClickListener {
             // Any action other than 0 to 5 lands here.
             default:
                 kotlin.reflect.KProperty[] properties7 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("this$0", animationSettingsFragment);
+                M5.h_2.e("this$0", animationSettingsFragment);
                 AppUtils appUtils4 = AppUtils.INSTANCE;
                 Context context6 = animationSettingsFragment.context;
                 if (context6 == null) {
-                    runtime.Intrinsics.h("context");
+                    M5.h_2.h("context");
                     throw null;
                 }
                 // Opens this app's store page

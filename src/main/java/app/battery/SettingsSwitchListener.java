@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.app.charginganimationplus.services.AnimationService;
 import com.app.charginganimationplus.ui.activities.animation.AnimationActivity;
 
-import runtime.Intrinsics;
+import M5.h_2;
 
 import kotlin.reflect.KProperty;
 
@@ -38,14 +38,14 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
         switch (index) {
             case 0: {
                 KProperty[] arrayOfPropertyReference1Impl = AnimationSettingsFragment.propertyRefs;
-                Intrinsics.e("this$0", owner);
+                h_2.e("this$0", owner);
                 int charging = 0;
                 IntentFilter iFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
                 Context context = owner.context;
                 // Every null check on owner.context, owner.preferencesEditor or owner.binding ends
                 // in a RuntimeException. The owner must set all three before a switch can change.
                 if (context == null) {
-                    Intrinsics.h("context");
+                    h_2.h("context");
                     throw new RuntimeException();
                 }
 
@@ -68,7 +68,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 if (isChecked) {
                     context = owner.context;
                     if (context == null) {
-                        Intrinsics.h("context");
+                        h_2.h("context");
                         throw new RuntimeException();
                     }
 
@@ -81,7 +81,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                         if (!(Boolean) owner.lockScreenOnlyDelegate.k(animationEntry, owner)) {
                             context = owner.context;
                             if (context == null) {
-                                Intrinsics.h("context");
+                                h_2.h("context");
                                 throw new RuntimeException();
                             }
 
@@ -89,7 +89,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                             owner.P(animationIntent);
                             SharedPreferences.Editor animationEditor = owner.preferencesEditor;
                             if (animationEditor == null) {
-                                Intrinsics.h("preferences");
+                                h_2.h("preferences");
                                 throw new RuntimeException();
                             }
 
@@ -101,7 +101,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
 
                     SharedPreferences.Editor checkedEditor = owner.preferencesEditor;
                     if (checkedEditor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -110,7 +110,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     checkedEditor.putBoolean("isChecked", true);
                     Context serviceContext = owner.context;
                     if (serviceContext == null) {
-                        Intrinsics.h("context");
+                        h_2.h("context");
                         throw new RuntimeException();
                     }
 
@@ -121,7 +121,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     try {
                         serviceContext = owner.context;
                         if (serviceContext == null) {
-                            Intrinsics.h("context");
+                            h_2.h("context");
                             throw new RuntimeException();
                         }
 
@@ -129,7 +129,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     } catch (IllegalStateException exception) {
                         Context toastContext = owner.context;
                         if (toastContext == null) {
-                            Intrinsics.h("context");
+                            h_2.h("context");
                             throw new RuntimeException();
                         }
 
@@ -138,28 +138,28 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 } else {
                     Context stopContext = owner.context;
                     if (stopContext == null) {
-                        Intrinsics.h("context");
+                        h_2.h("context");
                         throw new RuntimeException();
                     }
 
                     Toast.makeText(stopContext, "The service has been stopped", Toast.LENGTH_SHORT).show();
                     SharedPreferences.Editor checkedEditor = owner.preferencesEditor;
                     if (checkedEditor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 
                     checkedEditor.putBoolean("isChecked", false);
                     stopContext = owner.context;
                     if (stopContext == null) {
-                        Intrinsics.h("context");
+                        h_2.h("context");
                         throw new RuntimeException();
                     }
 
                     Intent serviceIntent = new Intent(stopContext, AnimationService.class);
                     stopContext = owner.context;
                     if (stopContext == null) {
-                        Intrinsics.h("context");
+                        h_2.h("context");
                         throw new RuntimeException();
                     }
 
@@ -170,7 +170,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
 
                 SharedPreferences.Editor finalEditor = owner.preferencesEditor;
                 if (finalEditor == null) {
-                    Intrinsics.h("preferences");
+                    h_2.h("preferences");
                     throw new RuntimeException();
                 }
                 // Commits the pending "isChecked" value from either branch. Skipping this leaves
@@ -180,12 +180,12 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             }
             case 1: {
                 KProperty[] arrayOfPropertyReference1Impl1 = AnimationSettingsFragment.propertyRefs;
-                Intrinsics.e("this$0", owner);
+                h_2.e("this$0", owner);
                 Context context;
                 if (isChecked) {
                     context = owner.context;
                     if (context == null) {
-                        Intrinsics.h("context");
+                        h_2.h("context");
                         throw new RuntimeException();
                     }
 
@@ -193,18 +193,18 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     // preferencesEditor. commit writes synchronously, unlike the apply used
                     // elsewhere.
                     SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE);
-                    Intrinsics.d("getSharedPreferences(...)",
+                    h_2.d("getSharedPreferences(...)",
                             sharedPreferences);
                     sharedPreferences.edit().putBoolean("smile.time", true).commit();
                 } else {
                     context = owner.context;
                     if (context == null) {
-                        Intrinsics.h("context");
+                        h_2.h("context");
                         throw new RuntimeException();
                     }
 
                     SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE);
-                    Intrinsics.d("getSharedPreferences(...)",
+                    h_2.d("getSharedPreferences(...)",
                             sharedPreferences);
                     sharedPreferences.edit().putBoolean("smile.time", false).commit();
                 }
@@ -213,11 +213,11 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             }
             case 2: {
                 KProperty[] arrayOfPropertyReference1Impl2 = AnimationSettingsFragment.propertyRefs;
-                Intrinsics.e("this$0", owner);
+                h_2.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -225,7 +225,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 } else {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -236,18 +236,18 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             }
             case 3: {
                 KProperty[] arrayOfPropertyReference1Impl3 = AnimationSettingsFragment.propertyRefs;
-                Intrinsics.e("this$0", owner);
+                h_2.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 
                     editor.putBoolean("backgroundColor", true).apply();
                     AnimationSettingsBinding binding = owner.binding;
                     if (binding == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw new RuntimeException();
                     }
 
@@ -256,7 +256,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     binding.colorPreviewCard.setVisibility(View.VISIBLE);
                     binding = owner.binding;
                     if (binding == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw new RuntimeException();
                     }
 
@@ -264,21 +264,21 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 } else {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 
                     editor.putBoolean("backgroundColor", false).apply();
                     AnimationSettingsBinding binding = owner.binding;
                     if (binding == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw new RuntimeException();
                     }
 
                     binding.colorPreviewCard.setVisibility(View.GONE);
                     binding = owner.binding;
                     if (binding == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw new RuntimeException();
                     }
 
@@ -290,11 +290,11 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             // Catches every index other than 0 to 3, including negative ones.
             default: {
                 KProperty[] arrayOfPropertyReference1Impl4 = AnimationSettingsFragment.propertyRefs;
-                Intrinsics.e("this$0", owner);
+                h_2.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 
@@ -302,7 +302,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 } else {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {
-                        Intrinsics.h("preferences");
+                        h_2.h("preferences");
                         throw new RuntimeException();
                     }
 

@@ -26,13 +26,13 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("$dialog", previewPopup);
+                M5.h_2.e("$dialog", previewPopup);
                 previewPopup.setContentView(view2);
                 previewPopup.show();
                 return;
             default:
                 kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
-                runtime.Intrinsics.e("$dialog1", previewPopup);
+                M5.h_2.e("$dialog1", previewPopup);
                 previewPopup.setContentView(view2);
                 previewPopup.show();
                 return;

@@ -81,7 +81,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 int init = CustomerSupportActivity.INITIAL_STATE;
                 Context context = (CustomerSupportActivity) payload;
-                runtime.Intrinsics.e("this$0", context);
+                M5.Intrinsics.e("this$0", context);
                 String str = ((EditText) host).getText().toString();
                 String str2 = ((EditText) extra).getText().toString();
                 // The message must have at least 20 characters: 19 shows the short toast and sends
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 String string = context.getString(2131886126);
-                runtime.Intrinsics.d("getString(...)", string);
+                M5.Intrinsics.d("getString(...)", string);
                 // The subject is the resource string, a colon and a space, then the first field,
                 // for example "<label>: <first field text>".
                 String str3 = string + ": " + str;
@@ -108,25 +108,25 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 int init2 = AnimationPermissionsActivity.DEFAULT_CODE;
                 AnimationPermissionsActivity animationPermissionsActivity = (AnimationPermissionsActivity) host;
-                runtime.Intrinsics.e("this$0", animationPermissionsActivity);
+                M5.Intrinsics.e("this$0", animationPermissionsActivity);
                 PowerManager powerManager = (PowerManager) extra;
-                runtime.Intrinsics.e("$powerManager", powerManager);
+                M5.Intrinsics.e("$powerManager", powerManager);
                 Intent intent2 = (Intent) payload;
-                runtime.Intrinsics.e("$intent", intent2);
+                M5.Intrinsics.e("$intent", intent2);
                 // The three checks below run in order against fresh system state rather than a
                 // cached flag. Without the overlay permission only the dialog is shown, because
                 // the later checks also require it.
                 if (!Settings.canDrawOverlays(animationPermissionsActivity)) {
                     Dialog dialog = animationPermissionsActivity.overlayDialog;
                     if (dialog == null) {
-                        runtime.Intrinsics.h("overlyDialog");
+                        M5.Intrinsics.h("overlyDialog");
                         throw null;
                     }
                     View viewFindViewById = dialog.findViewById(R.id.btnGivePermission);
                     AppCompatButton appCompatButton = viewFindViewById instanceof AppCompatButton ? (AppCompatButton) viewFindViewById : null;
                     Dialog dialog2 = animationPermissionsActivity.overlayDialog;
                     if (dialog2 == null) {
-                        runtime.Intrinsics.h("overlyDialog");
+                        M5.Intrinsics.h("overlyDialog");
                         throw null;
                     }
                     View viewFindViewById2 = dialog2.findViewById(R.id.tvNotNow);
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     Dialog dialog3 = animationPermissionsActivity.overlayDialog;
                     if (dialog3 == null) {
-                        runtime.Intrinsics.h("overlyDialog");
+                        M5.Intrinsics.h("overlyDialog");
                         throw null;
                     }
                     dialog3.show();
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Both conditions are queried again here instead of reusing the results above.
                 if (Settings.canDrawOverlays(animationPermissionsActivity) && powerManager.isIgnoringBatteryOptimizations(animationPermissionsActivity.getPackageName())) {
                     SharedPreferences sharedPreferences = animationPermissionsActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                    M5.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
                     // commit() writes synchronously, so the flag is stored before this activity
                     // finishes and the target activity starts.
                     sharedPreferences.edit().putBoolean("smile.first.run", true).commit();
@@ -169,15 +169,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 View view2 = (View) host;
                 AnimationViewHolder animationViewHolder = (AnimationViewHolder) extra;
-                runtime.Intrinsics.e("this$0", animationViewHolder);
+                M5.Intrinsics.e("this$0", animationViewHolder);
                 app.adapters.AnimationAdapter animationAdapter = (app.adapters.AnimationAdapter) payload;
-                runtime.Intrinsics.e("this$1", animationAdapter);
+                M5.Intrinsics.e("this$1", animationAdapter);
                 // MODE_PRIVATE (0); the same preference file and "animationLayout" key are written
                 // by every animation branch below.
                 SharedPreferences.Editor editorEdit = view2.getContext().getSharedPreferences("com.example.prefs", 0).edit();
                 Animals animalGif = animationViewHolder.item;
                 Integer numValueOf = animalGif != null ? Integer.valueOf(animalGif.gifImage) : null;
-                runtime.Intrinsics.b(numValueOf);
+                M5.Intrinsics.b(numValueOf);
                 editorEdit.putInt("animationLayout", numValueOf.intValue()).apply();
                 Intent intent3 = new Intent((AnimationsActivity) animationAdapter.context, (Class<?>) ApplyAnimationActivity.class);
                 Animals animalGif2 = animationViewHolder.item;
@@ -195,9 +195,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 View view3 = (View) host;
                 app.adapters.WallpaperAdapter wallpaperAdapter = (app.adapters.WallpaperAdapter) extra;
-                runtime.Intrinsics.e("this$0", wallpaperAdapter);
+                M5.Intrinsics.e("this$0", wallpaperAdapter);
                 RecyclerHolder wallpaperViewHolder = (WallpaperViewHolder) payload;
-                runtime.Intrinsics.e("this$1", wallpaperViewHolder);
+                M5.Intrinsics.e("this$1", wallpaperViewHolder);
                 // Cleared on every wallpaper pick, before the apply screen starts.
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
                 SharedPreferences sharedPreferences2 = view3.getContext().getSharedPreferences("com.example.prefs", 0);
@@ -228,13 +228,13 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4:
                 View view4 = (View) host;
                 ItemAnimationHolder itemAnimationHolder = (ItemAnimationHolder) extra;
-                runtime.Intrinsics.e("this$0", itemAnimationHolder);
+                M5.Intrinsics.e("this$0", itemAnimationHolder);
                 app.adapters.AnimationAdapter animationAdapter2 = (app.adapters.AnimationAdapter) payload;
-                runtime.Intrinsics.e("this$1", animationAdapter2);
+                M5.Intrinsics.e("this$1", animationAdapter2);
                 SharedPreferences.Editor editorEdit2 = view4.getContext().getSharedPreferences("com.example.prefs", 0).edit();
                 Batteries batteryGif = itemAnimationHolder.item;
                 Integer numValueOf2 = batteryGif != null ? Integer.valueOf(batteryGif.gifImage) : null;
-                runtime.Intrinsics.b(numValueOf2);
+                M5.Intrinsics.b(numValueOf2);
                 editorEdit2.putInt("animationLayout", numValueOf2.intValue()).apply();
                 Intent intent5 = new Intent((AnimationsActivity) animationAdapter2.context, (Class<?>) ApplyAnimationActivity.class);
                 Batteries batteryGif2 = itemAnimationHolder.item;
@@ -259,9 +259,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 View view5 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter3 = (app.adapters.AnimationAdapter) extra;
-                runtime.Intrinsics.e("this$0", animationAdapter3);
+                M5.Intrinsics.e("this$0", animationAdapter3);
                 AnimationItem animationItem = (AnimationItem) payload;
-                runtime.Intrinsics.e("this$1", animationItem);
+                M5.Intrinsics.e("this$1", animationItem);
                 SharedPreferences sharedPreferences3 = view5.getContext().getSharedPreferences("com.example.prefs", 0);
                 // Defaults to false, so until "isChecked" has been stored as true these branches
                 // show only the long toast and change nothing.
@@ -278,7 +278,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editorEdit3 = sharedPreferences3.edit();
                 Gif6 gif6 = animationItem.gif;
                 Integer numValueOf3 = gif6 != null ? Integer.valueOf(gif6.gifImage) : null;
-                runtime.Intrinsics.b(numValueOf3);
+                M5.Intrinsics.b(numValueOf3);
                 editorEdit3.putInt("animationLayout", numValueOf3.intValue()).apply();
                 Intent intent6 = new Intent(context2, (Class<?>) ApplyAnimationActivity.class);
                 Gif6 gif62 = animationItem.gif;
@@ -300,9 +300,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 View view6 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter4 = (app.adapters.AnimationAdapter) extra;
-                runtime.Intrinsics.e("this$0", animationAdapter4);
+                M5.Intrinsics.e("this$0", animationAdapter4);
                 AnimationItemHolder2 animationItemHolder2 = (AnimationItemHolder2) payload;
-                runtime.Intrinsics.e("this$1", animationItemHolder2);
+                M5.Intrinsics.e("this$1", animationItemHolder2);
                 // Branches 5, 6, 7 and the default differ only in holder class and item type; a
                 // change to the gate or the extras has to be made in all four.
                 SharedPreferences sharedPreferences4 = view6.getContext().getSharedPreferences("com.example.prefs", 0);
@@ -315,7 +315,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editorEdit4 = sharedPreferences4.edit();
                 Loadings loadingGif = animationItemHolder2.item;
                 Integer numValueOf4 = loadingGif != null ? Integer.valueOf(loadingGif.gifImage) : null;
-                runtime.Intrinsics.b(numValueOf4);
+                M5.Intrinsics.b(numValueOf4);
                 editorEdit4.putInt("animationLayout", numValueOf4.intValue()).apply();
                 Intent intent7 = new Intent(context3, (Class<?>) ApplyAnimationActivity.class);
                 Loadings loadingGif2 = animationItemHolder2.item;
@@ -335,9 +335,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 View view7 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter5 = (app.adapters.AnimationAdapter) extra;
-                runtime.Intrinsics.e("this$0", animationAdapter5);
+                M5.Intrinsics.e("this$0", animationAdapter5);
                 AnimationEntryHolder animationEntryHolder = (AnimationEntryHolder) payload;
-                runtime.Intrinsics.e("this$1", animationEntryHolder);
+                M5.Intrinsics.e("this$1", animationEntryHolder);
                 SharedPreferences sharedPreferences5 = view7.getContext().getSharedPreferences("com.example.prefs", 0);
                 boolean zBooleanValue3 = sharedPreferences5.getBoolean("isChecked", false);
                 Context context4 = (AnimationsActivity) animationAdapter5.context;
@@ -348,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editorEdit5 = sharedPreferences5.edit();
                 Gif4 gif4 = animationEntryHolder.item;
                 Integer numValueOf5 = gif4 != null ? Integer.valueOf(gif4.gifImage) : null;
-                runtime.Intrinsics.b(numValueOf5);
+                M5.Intrinsics.b(numValueOf5);
                 editorEdit5.putInt("animationLayout", numValueOf5.intValue()).apply();
                 Intent intent8 = new Intent(context4, (Class<?>) ApplyAnimationActivity.class);
                 Gif4 gif42 = animationEntryHolder.item;
@@ -370,9 +370,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 View view8 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter6 = (app.adapters.AnimationAdapter) extra;
-                runtime.Intrinsics.e("this$0", animationAdapter6);
+                M5.Intrinsics.e("this$0", animationAdapter6);
                 AnimationListHolder animationListHolder = (AnimationListHolder) payload;
-                runtime.Intrinsics.e("this$1", animationListHolder);
+                M5.Intrinsics.e("this$1", animationListHolder);
                 SharedPreferences sharedPreferences6 = view8.getContext().getSharedPreferences("com.example.prefs", 0);
                 boolean zBooleanValue4 = sharedPreferences6.getBoolean("isChecked", false);
                 Context context5 = (AnimationsActivity) animationAdapter6.context;
@@ -383,7 +383,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editorEdit6 = sharedPreferences6.edit();
                 Gif5 gif5 = animationListHolder.item;
                 Integer numValueOf6 = gif5 != null ? Integer.valueOf(gif5.gifImage) : null;
-                runtime.Intrinsics.b(numValueOf6);
+                M5.Intrinsics.b(numValueOf6);
                 editorEdit6.putInt("animationLayout", numValueOf6.intValue()).apply();
                 Intent intent9 = new Intent(context5, (Class<?>) ApplyAnimationActivity.class);
                 Gif5 gif52 = animationListHolder.item;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import runtime.Intrinsics;
+import M5.h_2;
 import app.adapters.AnimationItemHolder;
 import app.adapters.AnimationPickerAdapter;
 import app.adapters.WallpaperItemHolder;
@@ -55,9 +55,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 0:
                 int i = HelpActivity.initMarker;
                 Object target = this.target;
-                Intrinsics.e("this$0", target);
+                h_2.e("this$0", target);
                 Object extra = this.extra;
-                Intrinsics.e("$activity", extra);
+                h_2.e("$activity", extra);
                 HelpActivity inHelpActivity = (HelpActivity) target;
                 Class inClass = (Class) extra;
                 // Overlay permission is checked first, so pm is only read once overlays are
@@ -69,7 +69,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 }
                 PowerManager powerManager = inHelpActivity.pm;
                 if (powerManager == null) {
-                    Intrinsics.h("pm");
+                    h_2.h("pm");
                     throw null;
                 }
                 if (powerManager.isIgnoringBatteryOptimizations(inHelpActivity.getPackageName())) {
@@ -82,15 +82,15 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 }
             case 1:
                 Dialog dialog = (Dialog) this.target;
-                Intrinsics.e("$dialog", dialog);
+                h_2.e("$dialog", dialog);
                 WallpapersActivity wallpapersActivity = (WallpapersActivity) this.extra;
-                Intrinsics.e("this$0", wallpapersActivity);
+                h_2.e("this$0", wallpapersActivity);
                 // Closes the wallpaper dialog and shows again the frame the default branch hid
                 // before opening it.
                 dialog.dismiss();
                 gG binding = wallpapersActivity.binding;
                 if (binding == null) {
-                    Intrinsics.h("binding");
+                    h_2.h("binding");
                     throw null;
                 }
                 ((FrameLayout) binding.v).setVisibility(0);
@@ -102,14 +102,14 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 return;
             case 3:
                 AnimationPickerAdapter adapter = (AnimationPickerAdapter) this.target;
-                Intrinsics.e("this$0", adapter);
+                h_2.e("this$0", adapter);
                 AnimationItemHolder holder = (AnimationItemHolder) this.extra;
-                Intrinsics.e("this$1", holder);
+                h_2.e("this$1", holder);
                 Animations item = holder.item;
                 Integer valueOf = item != null ? item.animation : null;
                 // A null item or animation value ends the click in an exception before anything is
                 // saved.
-                Intrinsics.b(valueOf);
+                h_2.b(valueOf);
                 int intValue = valueOf.intValue();
                 int i2 = holder.position;
                 RecyclerBoundsHelper recyclerBoundsHelper = (RecyclerBoundsHelper) adapter.onItemClick;
@@ -117,16 +117,16 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // Positions 0 and 2 apply without a purchase check; every other position needs
                 // AppConfig.isPurchased.
                 if (i2 == 0 || i2 == 2) {
-                    Intrinsics.e("context", applyAnimationActivity);
+                    h_2.e("context", applyAnimationActivity);
                     SharedPreferences sharedPreferences = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                    Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                    h_2.d("getSharedPreferences(...)", sharedPreferences);
                     // apply() writes asynchronously; the preview below loads without waiting for
                     // it.
                     sharedPreferences.edit().putInt("smile.animation", intValue).apply();
                     j_2 request = com.bumptech.glide.b_2.b(applyAnimationActivity).c(applyAnimationActivity).m(intValue);
                     GifImageView circleAnimation = applyAnimationActivity.circleAnimation;
                     if (circleAnimation == null) {
-                        Intrinsics.h("circleAnimation");
+                        h_2.h("circleAnimation");
                         throw null;
                     }
                     request.w(circleAnimation);
@@ -138,27 +138,27 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     applyAnimationActivity.startActivity(new Intent(applyAnimationActivity, AnimationPurchaseActivity.class));
                     return;
                 }
-                Intrinsics.e("context", applyAnimationActivity);
+                h_2.e("context", applyAnimationActivity);
                 SharedPreferences sharedPreferences2 = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
+                h_2.d("getSharedPreferences(...)", sharedPreferences2);
                 sharedPreferences2.edit().putInt("smile.animation", intValue).apply();
                 j_2 request2 = com.bumptech.glide.b_2.b(applyAnimationActivity).c(applyAnimationActivity).m(intValue);
                 GifImageView circleAnimation2 = applyAnimationActivity.circleAnimation;
                 if (circleAnimation2 == null) {
-                    Intrinsics.h("circleAnimation");
+                    h_2.h("circleAnimation");
                     throw null;
                 }
                 request2.w(circleAnimation2);
                 return;
             default:
                 AnimationPickerAdapter adapter2 = (AnimationPickerAdapter) this.target;
-                Intrinsics.e("this$0", adapter2);
+                h_2.e("this$0", adapter2);
                 WallpaperItemHolder wallpaperHolder = (WallpaperItemHolder) this.extra;
-                Intrinsics.e("this$1", wallpaperHolder);
+                h_2.e("this$1", wallpaperHolder);
                 Wallpapers wallpaperItem = wallpaperHolder.item;
                 Integer valueOf2 = wallpaperItem != null ? wallpaperItem.wallpaperImage : null;
                 // A null item or image value ends the click in an exception.
-                Intrinsics.b(valueOf2);
+                h_2.b(valueOf2);
                 int intValue2 = valueOf2.intValue();
                 int position = wallpaperHolder.position;
                 SqlQuery sqlQuery = (SqlQuery) adapter2.onItemClick;
@@ -166,7 +166,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 WallpapersActivity wallpaper = (WallpapersActivity) sqlQuery.activity;
                 Dialog wallpaperDialog = new Dialog(wallpaper);
                 Window window = wallpaperDialog.getWindow();
-                Intrinsics.b(window);
+                h_2.b(window);
                 int i3 = 0;
                 // Colour 0 is fully transparent, so only the layout's own background shows.
                 window.setBackgroundDrawable(new ColorDrawable(i3));
@@ -176,16 +176,16 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 wallpaperDialog.setCancelable(false);
                 // These lookups need the content view set above; before it they find nothing.
                 View findViewById = wallpaperDialog.findViewById(2131296437);
-                Intrinsics.d("findViewById(...)", findViewById);
+                h_2.d("findViewById(...)", findViewById);
                 AppCompatButton firstButton = (AppCompatButton) findViewById;
                 View findViewById2 = wallpaperDialog.findViewById(2131296438);
-                Intrinsics.d("findViewById(...)", findViewById2);
+                h_2.d("findViewById(...)", findViewById2);
                 AppCompatButton secondButton = (AppCompatButton) findViewById2;
                 View findViewById3 = wallpaperDialog.findViewById(2131296439);
-                Intrinsics.d("findViewById(...)", findViewById3);
+                h_2.d("findViewById(...)", findViewById3);
                 AppCompatButton thirdButton = (AppCompatButton) findViewById3;
                 View findViewById4 = wallpaperDialog.findViewById(2131296388);
-                Intrinsics.d("findViewById(...)", findViewById4);
+                h_2.d("findViewById(...)", findViewById4);
                 ((ImageView) findViewById4).setOnClickListener(new ClickDispatcher(wallpaperDialog, 1, wallpaper));
 
                 // The three buttons share image and dialog and differ only in the last argument
@@ -201,7 +201,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
 
                 gG binding2 = wallpaper.binding;
                 if (binding2 == null) {
-                    Intrinsics.h("binding");
+                    h_2.h("binding");
                     throw null;
                 }
                 ((FrameLayout) binding2.v).setVisibility(8);

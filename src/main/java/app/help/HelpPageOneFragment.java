@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import runtime.Intrinsics;
+import M5.h_2;
 import app.fragment.BaseFragment;
 
 public final class HelpPageOneFragment extends BaseFragment {
@@ -12,10 +12,10 @@ public final class HelpPageOneFragment extends BaseFragment {
 
     @Override // app.fragment.BaseFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.e("inflater", layoutInflater);
+        h_2.e("inflater", layoutInflater);
         // Inflated with attachToRoot false; the caller adds the returned view.
         View inflate = layoutInflater.inflate(2131492958, viewGroup, false);
-        Intrinsics.d("inflate(...)", inflate);
+        h_2.d("inflate(...)", inflate);
         this.rootView = inflate;
         // rootView is read again after this, so clearing it here makes the method throw.
         onViewInflated();
@@ -23,7 +23,7 @@ public final class HelpPageOneFragment extends BaseFragment {
         if (view != null) {
             return view;
         }
-        Intrinsics.h("view1");
+        h_2.h("view1");
         throw null;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import runtime.Intrinsics;
+import M5.h_2;
 import app.databinding.AnimationWallpapersBinding;
 
 import com.app.charginganimationplus.ui.activities.help.HelpActivity;
@@ -30,10 +30,10 @@ public final class HelpPagerClickListener implements android.view.View.OnClickLi
         switch (mode) {
             case 0:
                 int i = HelpActivity.initMarker;
-                Intrinsics.e("this$0", this.activity);
+                h_2.e("this$0", this.activity);
                 ViewPager2 viewPager2 = this.activity.viewPager;
                 if (viewPager2 == null) {
-                    Intrinsics.h("viewPager");
+                    h_2.h("viewPager");
                     throw null;
                 }
                 // Read before advancing, so this fires on the move from index 1 to 2: next (set to
@@ -41,50 +41,50 @@ public final class HelpPagerClickListener implements android.view.View.OnClickLi
                 if (viewPager2.getCurrentItem() == 1) {
                     View view2 = this.activity.btnNext;
                     if (view2 == null) {
-                        Intrinsics.h("btnNext");
+                        h_2.h("btnNext");
                         throw null;
                     }
                     view2.setVisibility(8);
                     AnimationWallpapersBinding animationWallpapersBinding = this.activity.binding;
                     if (animationWallpapersBinding == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw null;
                     }
                     ((CardView) animationWallpapersBinding.card).setVisibility(0);
                 }
                 ViewPager2 viewPager22 = this.activity.viewPager;
                 if (viewPager22 == null) {
-                    Intrinsics.h("viewPager");
+                    h_2.h("viewPager");
                     throw null;
                 }
                 // Result is discarded.
                 viewPager22.getCurrentItem();
                 ViewPager2 viewPager23 = this.activity.viewPager;
                 if (viewPager23 == null) {
-                    Intrinsics.h("viewPager");
+                    h_2.h("viewPager");
                     throw null;
                 }
                 viewPager23.setCurrentItem(viewPager23.getCurrentItem() + 1);
                 View view3 = this.activity.btnBack;
                 if (view3 == null) {
-                    Intrinsics.h("btnBack");
+                    h_2.h("btnBack");
                     throw null;
                 }
                 // Once past the first page, back is shown with white text.
                 view3.setVisibility(0);
                 TextView textView = this.activity.btnBack;
                 if (textView == null) {
-                    Intrinsics.h("btnBack");
+                    h_2.h("btnBack");
                     throw null;
                 }
                 textView.setTextColor(Color.parseColor("#ffffff"));
                 return;
             default:
                 int i2 = HelpActivity.initMarker;
-                Intrinsics.e("this$0", this.activity);
+                h_2.e("this$0", this.activity);
                 ViewPager2 viewPager24 = this.activity.viewPager;
                 if (viewPager24 == null) {
-                    Intrinsics.h("viewPager");
+                    h_2.h("viewPager");
                     throw null;
                 }
                 // Read after stepping back, so 0 means the first page is now showing and back is
@@ -92,20 +92,20 @@ public final class HelpPagerClickListener implements android.view.View.OnClickLi
                 viewPager24.setCurrentItem(viewPager24.getCurrentItem() - 1);
                 ViewPager2 viewPager25 = this.activity.viewPager;
                 if (viewPager25 == null) {
-                    Intrinsics.h("viewPager");
+                    h_2.h("viewPager");
                     throw null;
                 }
                 if (viewPager25.getCurrentItem() == 0) {
                     View view4 = this.activity.btnBack;
                     if (view4 == null) {
-                        Intrinsics.h("btnBack");
+                        h_2.h("btnBack");
                         throw null;
                     }
                     view4.setVisibility(8);
                 }
                 View view5 = this.activity.btnNext;
                 if (view5 == null) {
-                    Intrinsics.h("btnNext");
+                    h_2.h("btnNext");
                     throw null;
                 }
                 // A GONE next button means the forward path swapped it for the card; stepping back
@@ -113,13 +113,13 @@ public final class HelpPagerClickListener implements android.view.View.OnClickLi
                 if (view5.getVisibility() == 8) {
                     AnimationWallpapersBinding animationWallpapersBinding2 = this.activity.binding;
                     if (animationWallpapersBinding2 == null) {
-                        Intrinsics.h("binding");
+                        h_2.h("binding");
                         throw null;
                     }
                     ((CardView) animationWallpapersBinding2.card).setVisibility(8);
                     View view6 = this.activity.btnNext;
                     if (view6 == null) {
-                        Intrinsics.h("btnNext");
+                        h_2.h("btnNext");
                         throw null;
                     }
                     view6.setVisibility(0);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 
 import coroutine.ResumableContinuation;
 
@@ -29,9 +29,9 @@ public final class MeasurementClient {
     public final MeasurementManager manager;
 
     public MeasurementClient(Context context) {
-        Intrinsics.checkParameter("context", context);
+        NullChecks.checkParameter("context", context);
         Object systemService = context.getSystemService(MeasurementManager.class);
-        Intrinsics.checkExpressionValue("context.getSystemService\u2026:class.java\n            )", systemService);
+        NullChecks.checkExpressionValue("context.getSystemService\u2026:class.java\n            )", systemService);
         MeasurementManager manager = (MeasurementManager) systemService;
         this.manager = manager;
     }

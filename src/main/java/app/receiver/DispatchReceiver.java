@@ -38,7 +38,7 @@ import app.battery.BatteryFragment;
 import broadcast.LocalBroadcastRegistry;
 import broadcast.ScreenStateTracker;
 import callbacks.InstallStateCallback;
-import runtime.Intrinsics;
+import checks.Checks;
 import databinding.BatteryBinding;
 import install.InstallListenerRegistry;
 import intents.IntentHandler;
@@ -110,8 +110,8 @@ public final void onReceive(Context context, Intent intent) {
     // ApplyAnimationActivity target.
     switch (this.kind) {
         default: {
-            Intrinsics.checkNotNullParameter("context", context);
-            Intrinsics.checkNotNullParameter("intent", intent);
+            Checks.checkNotNullParameter("context", context);
+            Checks.checkNotNullParameter("intent", intent);
             // The level is multiplied by 100 before dividing by scale so integer division keeps
             // the percentage. For example, level 3 and scale 4 give 300 / 4 = 75; dividing first
             // would give 0. If both extras are missing, the result is -100 / -1 = 100. A scale of
@@ -123,7 +123,7 @@ public final void onReceive(Context context, Intent intent) {
             ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) activityObject;
             TextView textView = applyAnimationActivity.batteryTxt;
             if (textView == null) {
-                Intrinsics.throwUninitialized("batteryTxt");
+                Checks.throwUninitialized("batteryTxt");
                 throw null;
             }
             textView.setText(levelText);
@@ -132,13 +132,13 @@ public final void onReceive(Context context, Intent intent) {
                 beerProgressView.setBeerProgress(level);
                 return;
             } else {
-                Intrinsics.throwUninitialized("waveView");
+                Checks.throwUninitialized("waveView");
                 throw null;
             }
         }
         case 13: {
-            Intrinsics.checkNotNullParameter("context", context);
-            Intrinsics.checkNotNullParameter("intent", intent);
+            Checks.checkNotNullParameter("context", context);
+            Checks.checkNotNullParameter("intent", intent);
             // The level is scaled by 100 before the division, as in the default branch. For
             // example, level 57 and scale 100 give 5700 / 100 = 57. A scale of 0 throws
             // ArithmeticException.
@@ -148,7 +148,7 @@ public final void onReceive(Context context, Intent intent) {
             AnimationActivity animationActivity = (AnimationActivity) activityObject;
             View view = animationActivity.batteryText;
             if (view == null) {
-                Intrinsics.throwUninitialized("batteryText");
+                Checks.throwUninitialized("batteryText");
                 throw null;
             }
             view.setVisibility(0);
@@ -158,7 +158,7 @@ public final void onReceive(Context context, Intent intent) {
             String levelText = levelBuilder.toString();
             TextView textView2 = animationActivity.batteryText;
             if (textView2 == null) {
-                Intrinsics.throwUninitialized("batteryText");
+                Checks.throwUninitialized("batteryText");
                 throw null;
             }
             textView2.setText(levelText);
@@ -185,7 +185,7 @@ public final void onReceive(Context context, Intent intent) {
                         if (!alarmPlaying) {
                             String action = intent.getAction();
                             String closeAction = "com.hello.action";
-                            if (!Intrinsics.areEqual(action, closeAction)) {
+                            if (!Checks.areEqual(action, closeAction)) {
                                 SharedPreferences preferences = PrefsReader.preferences(animationActivity);
                                 String toneUri = preferences.getString("ringTone", null);
                                 if (toneUri != null) {
@@ -204,7 +204,7 @@ public final void onReceive(Context context, Intent intent) {
                                                 // arriving during playback sees it.
                                                 animationActivity.playing = true;
                                                 Ringtone playingRingtone = animationActivity.ringtone;
-                                                Intrinsics.checkNotNull(playingRingtone);
+                                                Checks.checkNotNull(playingRingtone);
                                                 playingRingtone.play();
                                                 // Both delayed runnables fire 10000 ms (10 s) after
                                                 // the alarm starts, on the main looper.
@@ -241,7 +241,7 @@ public final void onReceive(Context context, Intent intent) {
                                 animationActivity.finish();
                                 return;
                             } else {
-                                Intrinsics.throwUninitialized("batteryText");
+                                Checks.throwUninitialized("batteryText");
                                 throw null;
                             }
                         }
@@ -249,7 +249,7 @@ public final void onReceive(Context context, Intent intent) {
                     // The close action finishes the activity whether or not an alarm threshold
                     // matched. Every other action ends here with no further change.
                     String action2 = intent.getAction();
-                    if (!Intrinsics.areEqual(action2, "com.hello.action")) {
+                    if (!Checks.areEqual(action2, "com.hello.action")) {
                         return;
                     }
                     TextView textView4 = animationActivity.batteryText;
@@ -258,14 +258,14 @@ public final void onReceive(Context context, Intent intent) {
                         animationActivity.finish();
                         return;
                     } else {
-                        Intrinsics.throwUninitialized("batteryText");
+                        Checks.throwUninitialized("batteryText");
                         throw null;
                     }
                 }
-                Intrinsics.throwUninitialized("waveView");
+                Checks.throwUninitialized("waveView");
                 throw null;
             }
-            Intrinsics.throwUninitialized("batteryIcon");
+            Checks.throwUninitialized("batteryIcon");
             throw null;
         }
         case 12: {
@@ -513,10 +513,10 @@ public final void onReceive(Context context, Intent intent) {
             } else {
                 healthText = batteryFragment.m().getString(2131886204);
             }
-            Intrinsics.checkNotNull(healthText);
+            Checks.checkNotNull(healthText);
             BatteryBinding batteryBinding = batteryFragment.binding;
             if (batteryBinding == null) {
-                Intrinsics.throwUninitialized("binding");
+                Checks.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding.healthValue.setText(healthText);
@@ -529,7 +529,7 @@ public final void onReceive(Context context, Intent intent) {
             }
             BatteryBinding batteryBinding2 = batteryFragment.binding;
             if (batteryBinding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Checks.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding2.technologyValue.setText(String.valueOf(technology));
@@ -544,7 +544,7 @@ public final void onReceive(Context context, Intent intent) {
             Float celsius = temperature != null ? Float.valueOf((float) temperature.intValue() / 10) : null;
             BatteryBinding batteryBinding3 = batteryFragment.binding;
             if (batteryBinding3 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Checks.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding3.temperatureValue.setText(celsius + "°C");
@@ -565,7 +565,7 @@ public final void onReceive(Context context, Intent intent) {
                 voltageBuilder.append('.');
                 String fraction = (String) voltageParts.get(1);
                 String substring = fraction.substring(0, 1);
-                Intrinsics.checkNotNullExpression("substring(...)", substring);
+                Checks.checkNotNullExpression("substring(...)", substring);
                 voltageBuilder.append(substring);
                 voltageText = voltageBuilder.toString();
             } catch (IllegalStateException e) {
@@ -574,20 +574,20 @@ public final void onReceive(Context context, Intent intent) {
                 fallbackBuilder.append('.');
                 String fallbackFraction = (String) voltageParts.get(1);
                 String substring2 = fallbackFraction.substring(0, 1);
-                Intrinsics.checkNotNullExpression("substring(...)", substring2);
+                Checks.checkNotNullExpression("substring(...)", substring2);
                 fallbackBuilder.append(substring2);
                 voltageText = fallbackBuilder.toString();
             }
             batteryFragment.voltage = voltageText;
             BatteryBinding batteryBinding4 = batteryFragment.binding;
             if (batteryBinding4 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Checks.throwUninitialized("binding");
                 throw null;
             }
             batteryBinding4.voltageValue.setText(StringConcat.concat(new StringBuilder(), batteryFragment.voltage, " V"));
             // From here the intent must not be null. Everything above already ran for a null
             // intent.
-            Intrinsics.checkNotNull(intent);
+            Checks.checkNotNull(intent);
             String action = intent.getAction();
             if (action != null) {
                 // The hash comparison is only a quick pre-filter; equals() confirms the action.
@@ -598,7 +598,7 @@ public final void onReceive(Context context, Intent intent) {
                         if (hashCode == 490310653 && action.equals("android.intent.action.BATTERY_LOW")) {
                             BatteryBinding batteryBinding5 = batteryFragment.binding;
                             if (batteryBinding5 == null) {
-                                Intrinsics.throwUninitialized("binding");
+                                Checks.throwUninitialized("binding");
                                 throw null;
                             }
                             batteryBinding5.statusValue.setText(batteryFragment.m().getString(2131886136));
@@ -606,7 +606,7 @@ public final void onReceive(Context context, Intent intent) {
                     } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                         BatteryBinding batteryBinding6 = batteryFragment.binding;
                         if (batteryBinding6 == null) {
-                            Intrinsics.throwUninitialized("binding");
+                            Checks.throwUninitialized("binding");
                             throw null;
                         }
                         batteryBinding6.statusValue.setText(batteryFragment.m().getString(2131886389));
@@ -614,7 +614,7 @@ public final void onReceive(Context context, Intent intent) {
                 } else if (action.equals("android.intent.action.BATTERY_OKAY")) {
                     BatteryBinding batteryBinding7 = batteryFragment.binding;
                     if (batteryBinding7 == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                     batteryBinding7.statusValue.setText(batteryFragment.m().getString(2131886137));
@@ -649,14 +649,14 @@ public final void onReceive(Context context, Intent intent) {
             if (!charging || chargerText == null) {
                 BatteryBinding batteryBinding8 = batteryFragment.binding;
                 if (batteryBinding8 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Checks.throwUninitialized("binding");
                     throw null;
                 }
                 batteryBinding8.chargerValue.setText(batteryFragment.m().getString(2131886433));
             } else {
                 BatteryBinding batteryBinding9 = batteryFragment.binding;
                 if (batteryBinding9 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Checks.throwUninitialized("binding");
                     throw null;
                 }
                 batteryBinding9.chargerValue.setText(chargerText);
@@ -673,27 +673,27 @@ public final void onReceive(Context context, Intent intent) {
                 if (status != 3 && status != 4) {
                     if (status != 5) {
                         String unknownStatus = batteryFragment.m().getString(2131886197);
-                        Intrinsics.checkNotNullExpression("getString(...)", unknownStatus);
+                        Checks.checkNotNullExpression("getString(...)", unknownStatus);
                         statusText = unknownStatus;
                     } else {
                         String fullStatus = batteryFragment.m().getString(2131886135);
-                        Intrinsics.checkNotNullExpression("getString(...)", fullStatus);
+                        Checks.checkNotNullExpression("getString(...)", fullStatus);
                         statusText = fullStatus;
                     }
                 } else {
                     String idleStatus = batteryFragment.m().getString(2131886197);
-                    Intrinsics.checkNotNullExpression("getString(...)", idleStatus);
+                    Checks.checkNotNullExpression("getString(...)", idleStatus);
                     statusText = idleStatus;
                 }
             } else {
                 String chargingStatus = batteryFragment.m().getString(2131886160);
-                Intrinsics.checkNotNullExpression("getString(...)", chargingStatus);
+                Checks.checkNotNullExpression("getString(...)", chargingStatus);
                 statusText = chargingStatus;
             }
             if (!statusText.equals("-1")) {
                 BatteryBinding batteryBinding10 = batteryFragment.binding;
                 if (batteryBinding10 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Checks.throwUninitialized("binding");
                     throw null;
                 }
                 batteryBinding10.statusValue.setText(statusText);

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import runtime.Intrinsics;
+import M5.h_2;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ public final class SavedStateRestorer implements SavedStateProvider {
     public SavedStateRestorer(SavedStateRegistry registry) {
         kind = 0;
         // Registration comes after state is assigned, so a later saveState call finds the set.
-        Intrinsics.e("registry", registry);
+        h_2.e("registry", registry);
         Set classesToRestore = new LinkedHashSet();
         this.state = classesToRestore;
         registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);

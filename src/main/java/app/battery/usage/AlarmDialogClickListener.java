@@ -25,17 +25,17 @@ public final class AlarmDialogClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = BatteryAlarmActivity.DEFAULT_FLAG;
-                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
+                M5.h_2.e("this$0", batteryAlarmActivity);
                 batteryAlarmActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 int i2 = BatteryAlarmActivity.DEFAULT_FLAG;
-                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
+                M5.h_2.e("this$0", batteryAlarmActivity);
                 batteryAlarmActivity.checkWriteSettings();
                 return;
             case 2:
                 int i3 = BatteryAlarmActivity.DEFAULT_FLAG;
-                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
+                M5.h_2.e("this$0", batteryAlarmActivity);
                 // Opens the system page where the user can let this package modify system
                 // settings. The dialog is then dismissed so it is not still showing when the user
                 // returns.
@@ -47,18 +47,18 @@ public final class AlarmDialogClickListener implements View.OnClickListener {
                 } else {
                     // Reached only when the dialog was never assigned; throw null ends the click
                     // with a NullPointerException.
-                    runtime.Intrinsics.h("alarmPermissionDialog");
+                    M5.h_2.h("alarmPermissionDialog");
                     throw null;
                 }
             default:
                 int i4 = BatteryAlarmActivity.DEFAULT_FLAG;
-                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
+                M5.h_2.e("this$0", batteryAlarmActivity);
                 Dialog dialog2 = batteryAlarmActivity.alarmPermissionDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return;
                 } else {
-                    runtime.Intrinsics.h("alarmPermissionDialog");
+                    M5.h_2.h("alarmPermissionDialog");
                     throw null;
                 }
         }

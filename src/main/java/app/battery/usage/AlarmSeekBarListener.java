@@ -44,11 +44,11 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
                 BatteryAlarmActivity batteryAlarmActivity = this.activity;
                 Context context = batteryAlarmActivity.activity;
                 if (context == null) {
-                    runtime.Intrinsics.h("context1");
+                    M5.h_2.h("context1");
                     throw null;
                 }
                 SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
                 // apply() writes in the background, so frequent progress events during a drag do
                 // not wait on storage.
                 sharedPreferences.edit().putInt("alarm", i).apply();
@@ -60,18 +60,18 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
                     textView.setText(str);
                     return;
                 } else {
-                    runtime.Intrinsics.h("alarm");
+                    M5.h_2.h("alarm");
                     throw null;
                 }
             default:
                 BatteryAlarmActivity batteryAlarmActivity2 = this.activity;
                 Context context2 = batteryAlarmActivity2.activity;
                 if (context2 == null) {
-                    runtime.Intrinsics.h("context1");
+                    M5.h_2.h("context1");
                     throw null;
                 }
                 SharedPreferences sharedPreferences2 = context2.getSharedPreferences("Charging_Animation_Preference", 0);
-                runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
+                M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
                 sharedPreferences2.edit().putInt("low.alarm.value", i).apply();
                 String str2 = i + "%";
                 AlarmBinding alarmBinding = batteryAlarmActivity2.binding;
@@ -79,7 +79,7 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
                     ((TextView) alarmBinding.thresholdText).setText(str2);
                     return;
                 } else {
-                    runtime.Intrinsics.h("binding");
+                    M5.h_2.h("binding");
                     throw null;
                 }
         }

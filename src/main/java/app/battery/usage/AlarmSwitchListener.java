@@ -26,7 +26,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
         switch (this.action) {
             case 0:
                 int i = BatteryAlarmActivity.DEFAULT_FLAG;
-                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
+                M5.h_2.e("this$0", batteryAlarmActivity);
                 String savedRingtone = batteryAlarmActivity.getSavedRingtone();
                 // Turning on with no saved ringtone is refused: the write-settings check runs, the
                 // switch is forced back off and the preference is stored as false.
@@ -39,11 +39,11 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     if (context2 != null) {
                         context = context2;
                     } else {
-                        runtime.Intrinsics.h("context1");
+                        M5.h_2.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences);
+                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
                     // commit() writes synchronously, so the flag is persisted before the toast is
                     // shown.
                     sharedPreferences.edit().putBoolean("isAlarmSet", false).commit();
@@ -56,11 +56,11 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     if (context3 != null) {
                         context = context3;
                     } else {
-                        runtime.Intrinsics.h("context1");
+                        M5.h_2.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences2 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences2);
+                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
                     sharedPreferences2.edit().putBoolean("isAlarmSet", false).commit();
                     Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
                     return;
@@ -71,11 +71,11 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     if (context4 != null) {
                         context = context4;
                     } else {
-                        runtime.Intrinsics.h("context1");
+                        M5.h_2.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences3 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences3);
+                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences3);
                     sharedPreferences3.edit().putBoolean("isAlarmSet", true).commit();
                     Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
                     return;
@@ -83,7 +83,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             // Same three cases as above, writing "smile.low.battery" instead of "isAlarmSet".
             default:
                 int i2 = BatteryAlarmActivity.DEFAULT_FLAG;
-                runtime.Intrinsics.e("this$0", batteryAlarmActivity);
+                M5.h_2.e("this$0", batteryAlarmActivity);
                 String savedRingtone2 = batteryAlarmActivity.getSavedRingtone();
                 if (savedRingtone2.length() == 0 && z) {
                     batteryAlarmActivity.checkWriteSettings();
@@ -92,11 +92,11 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     if (context5 != null) {
                         context = context5;
                     } else {
-                        runtime.Intrinsics.h("context1");
+                        M5.h_2.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences4 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences4);
+                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences4);
                     sharedPreferences4.edit().putBoolean("smile.low.battery", false).commit();
                     Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
                     return;
@@ -105,11 +105,11 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     if (context6 != null) {
                         context = context6;
                     } else {
-                        runtime.Intrinsics.h("context1");
+                        M5.h_2.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences5 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences5);
+                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences5);
                     sharedPreferences5.edit().putBoolean("smile.low.battery", false).commit();
                     Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
                     return;
@@ -118,11 +118,11 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     if (context7 != null) {
                         context = context7;
                     } else {
-                        runtime.Intrinsics.h("context1");
+                        M5.h_2.h("context1");
                         throw null;
                     }
                     SharedPreferences sharedPreferences6 = context.getSharedPreferences("Charging_Animation_Preference", 0);
-                    runtime.Intrinsics.d("getSharedPreferences(...)", sharedPreferences6);
+                    M5.h_2.d("getSharedPreferences(...)", sharedPreferences6);
                     sharedPreferences6.edit().putBoolean("smile.low.battery", true).commit();
                     Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
                     return;

@@ -19,16 +19,16 @@ public final class AppUsageViewHolder extends RecyclerHolder {
     public AppUsageViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131296370);
-        runtime.Intrinsics.d("findViewById(...)", findViewById);
+        M5.h_2.d("findViewById(...)", findViewById);
         this.iconView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(2131296371);
-        runtime.Intrinsics.d("findViewById(...)", findViewById2);
+        M5.h_2.d("findViewById(...)", findViewById2);
         this.nameView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131296410);
-        runtime.Intrinsics.d("findViewById(...)", findViewById3);
+        M5.h_2.d("findViewById(...)", findViewById3);
         this.usageView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(2131297146);
-        runtime.Intrinsics.d("findViewById(...)", findViewById4);
+        M5.h_2.d("findViewById(...)", findViewById4);
         this.timeView = (TextView) findViewById4;
     }
 }

@@ -13,7 +13,7 @@ public final class BatteryUsageInfo {
     public long totalTimeInForeground;
 
     public BatteryUsageInfo(String str, Drawable drawable, double d, long j) {
-        runtime.Intrinsics.e("appName", str);
+        M5.h_2.e("appName", str);
         this.appName = str;
         this.appIcon = drawable;
         this.estimatedBatteryUsage = d;
@@ -29,7 +29,7 @@ public final class BatteryUsageInfo {
         }
         BatteryUsageInfo batteryUsageInfo = (BatteryUsageInfo) obj;
         // Double.compare makes NaN equal to NaN and treats 0.0 and -0.0 as different, unlike ==.
-        if (!runtime.Intrinsics.a(this.appName, batteryUsageInfo.appName) || !runtime.Intrinsics.a(this.appIcon, batteryUsageInfo.appIcon) || Double.compare(this.estimatedBatteryUsage, batteryUsageInfo.estimatedBatteryUsage) != 0 || this.totalTimeInForeground != batteryUsageInfo.totalTimeInForeground) {
+        if (!M5.h_2.a(this.appName, batteryUsageInfo.appName) || !M5.h_2.a(this.appIcon, batteryUsageInfo.appIcon) || Double.compare(this.estimatedBatteryUsage, batteryUsageInfo.estimatedBatteryUsage) != 0 || this.totalTimeInForeground != batteryUsageInfo.totalTimeInForeground) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ import billing.BillingOutcome;
 
 import callbacks.ValueListener;
 
-import runtime.Intrinsics;
+import checks.NullChecks;
 
 import collections.CollectionUtil;
 import collections.IterableUtil;
@@ -276,12 +276,12 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 }
                 // The JSON is built in memory, so nothing is sent before encoding finishes.
                 String json = writer.toString();
-                Intrinsics.checkExpression("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", json);
+                NullChecks.checkExpression("SessionEvents.SESSION_EVENT_ENCODER.encode(value)", json);
                 Log.d("EventGDTLogger", "Session Event: ".concat(json));
                 // The bytes use TextCharsets.CHARSET, so whoever decodes them must use the same
                 // charset.
                 byte[] bytes = json.getBytes(TextCharsets.CHARSET);
-                Intrinsics.checkExpression("this as java.lang.String).getBytes(charset)", bytes);
+                NullChecks.checkExpression("this as java.lang.String).getBytes(charset)", bytes);
                 return bytes;
             }
         }
@@ -311,7 +311,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
     public void onSignal() {
         BaseFragment baseFragment = (BaseFragment) this.target;
         // The fragment must be non-null before refresh is called.
-        Intrinsics.checkParameter("this$0", baseFragment);
+        NullChecks.checkParameter("this$0", baseFragment);
         baseFragment.refresh();
     }
 
@@ -394,14 +394,14 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         int status = 1;
         boolean timerPaused = StartActivity.timerPaused;
         StartActivity startActivity = (StartActivity) this.target;
-        Intrinsics.checkParameter("this$0", startActivity);
+        NullChecks.checkParameter("this$0", startActivity);
         // A consent error is only logged. Ads still start if consent already allows requests.
         if (error != null) {
             Log.w("TAG", error.code + ": " + error.message);
         }
         GoogleMobileAdsConsentManager consentManager = startActivity.googleMobileAdsConsentManager;
         if (consentManager == null) {
-            Intrinsics.throwUninitialized("googleMobileAdsConsentManager");
+            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
             throw null;
         }
         if (consentManager.consentInfo.canRequestAds()) {
@@ -409,7 +409,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         }
         GoogleMobileAdsConsentManager consentManager2 = startActivity.googleMobileAdsConsentManager;
         if (consentManager2 == null) {
-            Intrinsics.throwUninitialized("googleMobileAdsConsentManager");
+            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
             throw null;
         }
         ConsentState consentState = consentManager2.consentInfo;
@@ -445,15 +445,15 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
 
     public void onSkuDetails(BillingOutcome outcome, ArrayList list) {
         Activity activity = (Activity) this.target;
-        Intrinsics.checkParameter("$activity", activity);
-        Intrinsics.checkParameter("<anonymous parameter 0>", outcome);
+        NullChecks.checkParameter("$activity", activity);
+        NullChecks.checkParameter("<anonymous parameter 0>", outcome);
         // A null or empty list ends quietly without launching a purchase. Only the first element
         // is used.
         if (list == null || list.isEmpty()) {
             return;
         }
         Object first = list.get(0);
-        Intrinsics.checkExpression("get(...)", first);
+        NullChecks.checkExpression("get(...)", first);
         SkuDetails skuDetails = (SkuDetails) first;
         ArrayList detailsList = new ArrayList();
         detailsList.add(skuDetails);
@@ -500,9 +500,9 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         x_2 initial = A_2.v;
         flowParams.products = Q_2.y;
         BillingConnection billingClient = AppConfig.billingClient;
-        Intrinsics.checkNotNull(billingClient);
+        NullChecks.checkNotNull(billingClient);
         BillingOutcome launchResult = billingClient.launchFlow(activity, flowParams);
-        Intrinsics.checkExpression("launchBillingFlow(...)", launchResult);
+        NullChecks.checkExpression("launchBillingFlow(...)", launchResult);
         // A nonzero launch response is only logged, and no retry is made.
         if (launchResult.responseCode != 0) {
             Log.i("TAG", "getOldPurchases: Please try Again Later1");
@@ -517,8 +517,8 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 ActivityOutcome outcome = (ActivityOutcome) obj;
                 int flag = BatteryAlarmActivity.DEFAULT_FLAG;
                 BatteryAlarmActivity batteryAlarmActivity = (BatteryAlarmActivity) target;
-                Intrinsics.checkParameter("this$0", batteryAlarmActivity);
-                Intrinsics.checkParameter("result", outcome);
+                NullChecks.checkParameter("this$0", batteryAlarmActivity);
+                NullChecks.checkParameter("result", outcome);
                 // -1 is Activity.RESULT_OK. Failures while applying the picked ringtone show a
                 // toast instead of propagating.
                 if (outcome.resultCode == -1) {
@@ -534,14 +534,14 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
             case 9: {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) target;
-                Intrinsics.checkParameter("this$0", imagePickerFragment);
-                Intrinsics.checkParameter("data1", outcome);
+                NullChecks.checkParameter("this$0", imagePickerFragment);
+                NullChecks.checkParameter("data1", outcome);
                 if (outcome.resultCode == -1) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
                     // This check sits outside the try, so whatever it throws is not caught by the
                     // handlers below.
-                    Intrinsics.checkNotNull(data);
+                    NullChecks.checkNotNull(data);
                     try {
                         // In animation mode only gif, jpeg, png and jpg are accepted, and any
                         // other extension shows a toast. Otherwise the image becomes the profile
@@ -549,15 +549,15 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                         if (AppUtils.INSTANCE.isBatteryPromptDismissed) {
                             Context context = imagePickerFragment.context;
                             if (context == null) {
-                                Intrinsics.throwUninitialized("context");
+                                NullChecks.throwUninitialized("context");
                                 throw null;
                             }
                             String extension = PrefsReader.getExtension(context, data);
-                            Intrinsics.checkNotNull(extension);
+                            NullChecks.checkNotNull(extension);
                             if (IterableUtil.containsElement(CollectionUtil.toList(new String[]{"gif", "jpeg", "png", "jpg"}), extension)) {
                                 Context context2 = imagePickerFragment.context;
                                 if (context2 == null) {
-                                    Intrinsics.throwUninitialized("context");
+                                    NullChecks.throwUninitialized("context");
                                     throw null;
                                 }
                                 SharedPreferences sharedPreferences = context2.getSharedPreferences("com.example.prefs", 0);
@@ -568,7 +568,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                                 sharedPreferences.edit().putInt("layout", 0).apply();
                                 Context context3 = imagePickerFragment.context;
                                 if (context3 == null) {
-                                    Intrinsics.throwUninitialized("context");
+                                    NullChecks.throwUninitialized("context");
                                     throw null;
                                 }
                                 Intent applyIntent = new Intent(context3, (Class<?>) ApplyAnimationActivity.class);
@@ -578,7 +578,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                             } else {
                                 Context context4 = imagePickerFragment.context;
                                 if (context4 == null) {
-                                    Intrinsics.throwUninitialized("context");
+                                    NullChecks.throwUninitialized("context");
                                     throw null;
                                 }
                                 Toast.makeText(context4, "Please select the write type of file", 1).show();
@@ -586,7 +586,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                         } else {
                             Context context5 = imagePickerFragment.context;
                             if (context5 == null) {
-                                Intrinsics.throwUninitialized("context");
+                                NullChecks.throwUninitialized("context");
                                 throw null;
                             }
                             String uri = data.toString();
@@ -594,12 +594,12 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                             // updated either way.
                             if (uri != null && uri.length() != 0) {
                                 SharedPreferences sharedPreferences = context5.getSharedPreferences("Charging_Animation_Preference", 0);
-                                Intrinsics.checkExpression("getSharedPreferences(...)", sharedPreferences);
+                                NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
                                 sharedPreferences.edit().putString("smile.profile", uri).apply();
                             }
                             ImagePickerBinding imagePickerBinding = imagePickerFragment.binding;
                             if (imagePickerBinding == null) {
-                                Intrinsics.throwUninitialized("binding");
+                                NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
                             ((CircleImageView) imagePickerBinding.profileImage).setImageURI(data);
@@ -618,27 +618,27 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 ActivityOutcome outcome = (ActivityOutcome) obj;
                 KProperty[] animationEntries = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) target;
-                Intrinsics.checkParameter("this$0", applyAnimationActivity);
-                Intrinsics.checkParameter("data1", outcome);
+                NullChecks.checkParameter("this$0", applyAnimationActivity);
+                NullChecks.checkParameter("data1", outcome);
                 if (outcome.resultCode == -1) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
-                    Intrinsics.checkNotNull(data);
+                    NullChecks.checkNotNull(data);
                     try {
                         // Only the same four extensions are accepted here. pendingFlag is set only
                         // after the preview shows the new image.
                         String extension = PrefsReader.getExtension(applyAnimationActivity, data);
-                        Intrinsics.checkNotNull(extension);
+                        NullChecks.checkNotNull(extension);
                         if (IterableUtil.containsElement(CollectionUtil.toList(new String[]{"gif", "jpeg", "png", "jpg"}), extension)) {
                             String uri = data.toString();
                             if (uri != null && uri.length() != 0) {
                                 SharedPreferences sharedPreferences = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
-                                Intrinsics.checkExpression("getSharedPreferences(...)", sharedPreferences);
+                                NullChecks.checkExpression("getSharedPreferences(...)", sharedPreferences);
                                 sharedPreferences.edit().putString("smile.my.photo", uri).apply();
                             }
                             ImageView imageView = applyAnimationActivity.previewImage;
                             if (imageView == null) {
-                                Intrinsics.throwUninitialized("myPhoto");
+                                NullChecks.throwUninitialized("myPhoto");
                                 throw null;
                             }
                             imageView.setImageURI(data);

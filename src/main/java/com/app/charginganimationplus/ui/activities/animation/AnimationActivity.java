@@ -4,7 +4,7 @@ import app.receiver.DispatchReceiver;
 
 import ads.AppUtils;
 
-import runtime.Intrinsics;
+import runtime.NullChecks;
 import runtime.PropertyRef;
 import runtime.Reflection;
 
@@ -107,26 +107,26 @@ public final class AnimationActivity extends AppCompatActivity {
         super.onCreate(bundle);
         getWindow().setFlags(512, 512);
         Window window = getWindow();
-        Intrinsics.checkNotNull(window);
+        NullChecks.checkNotNull(window);
         window.getDecorView().setSystemUiVisibility(4098);
         // Mode 0 is private. This file holds layout, backgroundColor, gallery image, percentage,
         // check and check1. The smile.* keys live in other preference stores.
         SharedPreferences sharedPreferences = getSharedPreferences("com.example.prefs", 0);
-        Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+        NullChecks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         this.sharedPreferences = sharedPreferences;
         // Read before the layout branches, because the default-layout path reads it through
         // delegatedProperties[2].
         this.backgroundColorEnabled.setValue(delegatedProperties[2], Boolean.valueOf(sharedPreferences.getBoolean("backgroundColor", false)));
         SharedPreferences sharedPreferences2 = this.sharedPreferences;
         if (sharedPreferences2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // A stored 0 (or a missing key) means no custom layout, and the default layout is used.
         this.layoutRes.setValue(delegatedProperties[1], Integer.valueOf(sharedPreferences2.getInt("layout", 0)));
         SharedPreferences sharedPreferences3 = this.sharedPreferences;
         if (sharedPreferences3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // A missing key gives null, which is a different value from the "" compared against below.
@@ -145,53 +145,53 @@ public final class AnimationActivity extends AppCompatActivity {
                 // If any lookup or step in this block throws NullPointerException, the custom
                 // layout is replaced with activity_animation in the first catch.
                 View viewById = findViewById(R.id.batteryTxt);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById);
                 this.batteryText = (TextView) viewById;
                 View viewById2 = findViewById(R.id.batteryIcon);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById2);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById2);
                 this.batteryIcon = (ImageView) viewById2;
                 View viewById3 = findViewById(R.id.hour1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById3);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById3);
                 this.hour = (TextClock) viewById3;
                 View viewById4 = findViewById(R.id.m1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById4);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById4);
                 this.minute = (TextClock) viewById4;
                 View viewById5 = findViewById(R.id.d1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById5);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById5);
                 this.date1 = (TextClock) viewById5;
                 View viewById6 = findViewById(R.id.wave_view);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById6);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById6);
                 this.waveView = (BeerProgressView) viewById6;
                 View viewById7 = findViewById(R.id.greeting);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById7);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById7);
                 this.greeting = (TextView) viewById7;
                 View view10 = this.batteryText;
                 if (view10 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("batteryText");
+                    NullChecks.throwUninitializedPropertyAccessException("batteryText");
                     throw null;
                 }
                 view10.setVisibility(0);
                 ImageView imageView = this.batteryIcon;
                 if (imageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("batteryIcon");
+                    NullChecks.throwUninitializedPropertyAccessException("batteryIcon");
                     throw null;
                 }
                 imageView.setVisibility(0);
                 View view = this.hour;
                 if (view == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("hour");
+                    NullChecks.throwUninitializedPropertyAccessException("hour");
                     throw null;
                 }
                 view.setVisibility(0);
                 View view2 = this.minute;
                 if (view2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("minute");
+                    NullChecks.throwUninitializedPropertyAccessException("minute");
                     throw null;
                 }
                 view2.setVisibility(0);
                 View view14 = this.date1;
                 if (view14 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("date1");
+                    NullChecks.throwUninitializedPropertyAccessException("date1");
                     throw null;
                 }
                 view14.setVisibility(0);
@@ -200,51 +200,51 @@ public final class AnimationActivity extends AppCompatActivity {
                     // Layouts outside the list must contain R.id.animationView.
                     Log.e("working123", "onCreate: ");
                     View viewById28 = findViewById(R.id.animationView);
-                    Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById28);
+                    NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById28);
                     ((LottieAnimationView) viewById28).playAnimation();
                 } else {
                     // Layouts in the list must contain white_background and my_photo.
                     View viewById29 = findViewById(R.id.white_background);
-                    Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById29);
+                    NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById29);
                     this.whiteBackground = viewById29;
                     View greetingView = this.greeting;
                     if (greetingView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("greeting");
+                        NullChecks.throwUninitializedPropertyAccessException("greeting");
                         throw null;
                     }
                     greetingView.setVisibility(0);
                     TextView textView2 = this.greeting;
                     if (textView2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("greeting");
+                        NullChecks.throwUninitializedPropertyAccessException("greeting");
                         throw null;
                     }
                     AppUtils appUtils = AppUtils.INSTANCE;
                     textView2.setText(AppUtils.getGreeting());
                     TextView textView3 = this.greeting;
                     if (textView3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("greeting");
+                        NullChecks.throwUninitializedPropertyAccessException("greeting");
                         throw null;
                     }
                     textView3.setTextColor(resourceId2);
                     ImageView imageView11 = this.batteryIcon;
                     if (imageView11 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("batteryIcon");
+                        NullChecks.throwUninitializedPropertyAccessException("batteryIcon");
                         throw null;
                     }
                     // The icon is hidden here. The view is looked up again after the branches, but
                     // its visibility is not reset.
                     imageView11.setVisibility(8);
                     View viewById30 = findViewById(R.id.my_photo);
-                    Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById30);
+                    NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById30);
                     this.myPhoto = (ImageView) viewById30;
                     Log.e("working123", "onCreate: 123");
                     // Any value other than the "abc" marker is handed to Glide as the photo
                     // source.
-                    if (!Intrinsics.areEqual(string2, "abc")) {
+                    if (!NullChecks.areEqual(string2, "abc")) {
                         RequestBuilder request5 = Glide.with(this).load(string2);
                         ImageView imageView12 = this.myPhoto;
                         if (imageView12 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("myPhoto");
+                            NullChecks.throwUninitializedPropertyAccessException("myPhoto");
                             throw null;
                         }
                         request5.into(imageView12);
@@ -257,62 +257,62 @@ public final class AnimationActivity extends AppCompatActivity {
                 Log.e("working123", "NullPointerException: ");
                 setContentView(R.layout.activity_animation);
                 View viewById8 = findViewById(R.id.hour1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById8);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById8);
                 this.hour = (TextClock) viewById8;
                 View viewById9 = findViewById(R.id.m1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById9);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById9);
                 this.minute = (TextClock) viewById9;
                 View viewById10 = findViewById(R.id.d1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById10);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById10);
                 this.date1 = (TextClock) viewById10;
                 View viewById11 = findViewById(R.id.gif);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById11);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById11);
                 this.gifImage = (ImageView) viewById11;
                 View viewById12 = findViewById(R.id.wave_view);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById12);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById12);
                 this.waveView = (BeerProgressView) viewById12;
                 View viewById13 = findViewById(R.id.wel);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById13);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById13);
                 this.bubbles = (LottieAnimationView) viewById13;
                 // With a gallery image, the hour is hidden, bubbles are shown, and the image fills
                 // the gif view. Otherwise bubbles are hidden and the preset image is loaded.
-                if (!Intrinsics.areEqual(string, "")) {
+                if (!NullChecks.areEqual(string, "")) {
                     View view11 = this.hour;
                     if (view11 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("hour");
+                        NullChecks.throwUninitializedPropertyAccessException("hour");
                         throw null;
                     }
                     view11.setVisibility(8);
                     View lottieAnimationView = this.bubbles;
                     if (lottieAnimationView == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("bubbles");
+                        NullChecks.throwUninitializedPropertyAccessException("bubbles");
                         throw null;
                     }
                     lottieAnimationView.setVisibility(0);
                     RequestBuilder request = Glide.with(this).load(string);
                     ImageView imageView2 = this.gifImage;
                     if (imageView2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("gifImage");
+                        NullChecks.throwUninitializedPropertyAccessException("gifImage");
                         throw null;
                     }
                     request.into(imageView2);
                 } else {
                     View lottieAnimationView2 = this.bubbles;
                     if (lottieAnimationView2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("bubbles");
+                        NullChecks.throwUninitializedPropertyAccessException("bubbles");
                         throw null;
                     }
                     lottieAnimationView2.setVisibility(8);
                     LottieAnimationView lottieAnimationView3 = this.bubbles;
                     if (lottieAnimationView3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("bubbles");
+                        NullChecks.throwUninitializedPropertyAccessException("bubbles");
                         throw null;
                     }
                     lottieAnimationView3.pauseAnimation();
                     RequestBuilder request2 = Glide.with(this).load(R.drawable.presetimage);
                     ImageView imageView3 = this.gifImage;
                     if (imageView3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("gifImage");
+                        NullChecks.throwUninitializedPropertyAccessException("gifImage");
                         throw null;
                     }
                     request2.into(imageView3);
@@ -321,31 +321,31 @@ public final class AnimationActivity extends AppCompatActivity {
                 // Same fallback as above, except bubbles is never bound on this path.
                 setContentView(R.layout.activity_animation);
                 View viewById14 = findViewById(R.id.hour1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById14);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById14);
                 this.hour = (TextClock) viewById14;
                 View viewById15 = findViewById(R.id.m1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById15);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById15);
                 this.minute = (TextClock) viewById15;
                 View viewById16 = findViewById(R.id.d1);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById16);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById16);
                 this.date1 = (TextClock) viewById16;
                 View viewById17 = findViewById(R.id.gif);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById17);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById17);
                 this.gifImage = (ImageView) viewById17;
                 View viewById18 = findViewById(R.id.wave_view);
-                Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById18);
+                NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById18);
                 this.waveView = (BeerProgressView) viewById18;
-                if (!Intrinsics.areEqual(string, "")) {
+                if (!NullChecks.areEqual(string, "")) {
                     View view12 = this.hour;
                     if (view12 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("hour");
+                        NullChecks.throwUninitializedPropertyAccessException("hour");
                         throw null;
                     }
                     view12.setVisibility(8);
                     RequestBuilder request3 = Glide.with(this).load(string);
                     ImageView imageView4 = this.gifImage;
                     if (imageView4 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("gifImage");
+                        NullChecks.throwUninitializedPropertyAccessException("gifImage");
                         throw null;
                     }
                     request3.into(imageView4);
@@ -353,7 +353,7 @@ public final class AnimationActivity extends AppCompatActivity {
                     RequestBuilder request4 = Glide.with(this).load(R.drawable.presetimage);
                     ImageView imageView5 = this.gifImage;
                     if (imageView5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("gifImage");
+                        NullChecks.throwUninitializedPropertyAccessException("gifImage");
                         throw null;
                     }
                     request4.into(imageView5);
@@ -363,72 +363,72 @@ public final class AnimationActivity extends AppCompatActivity {
             // Default layout. Only this path binds circleImage, circle2 and color.
             setContentView(R.layout.activity_animation);
             View viewById19 = findViewById(R.id.hour1);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById19);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById19);
             this.hour = (TextClock) viewById19;
             View viewById20 = findViewById(R.id.m1);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById20);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById20);
             this.minute = (TextClock) viewById20;
             View viewById21 = findViewById(R.id.d1);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById21);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById21);
             this.date1 = (TextClock) viewById21;
             View viewById22 = findViewById(R.id.gif);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById22);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById22);
             this.gifImage = (ImageView) viewById22;
             View viewById23 = findViewById(R.id.wave_view);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById23);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById23);
             this.waveView = (BeerProgressView) viewById23;
             View viewById24 = findViewById(R.id.wel);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById24);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById24);
             this.bubbles = (LottieAnimationView) viewById24;
             View viewById25 = findViewById(R.id.shapeableImageView);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById25);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById25);
             this.circleImage = (CircleImageView) viewById25;
             View viewById26 = findViewById(R.id.circle2);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById26);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById26);
             this.circle2 = (GifImageView) viewById26;
             View viewById27 = findViewById(R.id.color);
-            Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById27);
+            NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById27);
             this.color = (ImageView) viewById27;
             // With background colour enabled, the gif view gets the charging background colour
             // behind its image.
             if (((Boolean) this.backgroundColorEnabled.getValue(delegatedProperties[2], this)).booleanValue()) {
                 View imageView6 = this.gifImage;
                 if (imageView6 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("gifImage");
+                    NullChecks.throwUninitializedPropertyAccessException("gifImage");
                     throw null;
                 }
                 imageView6.setBackgroundColor(getColor(R.color.colorChargingBackground));
             }
             // The gallery image is loaded twice, into the circle and into the full gif view.
             // circle2 gets the smile.animation resource only when that id is non-zero.
-            if (!Intrinsics.areEqual(string, "")) {
+            if (!NullChecks.areEqual(string, "")) {
                 View imageView7 = this.color;
                 if (imageView7 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("color");
+                    NullChecks.throwUninitializedPropertyAccessException("color");
                     throw null;
                 }
                 imageView7.setBackgroundColor(getColor(R.color.transparent));
                 View view13 = this.hour;
                 if (view13 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("hour");
+                    NullChecks.throwUninitializedPropertyAccessException("hour");
                     throw null;
                 }
                 view13.setVisibility(8);
                 View lottieAnimationView4 = this.bubbles;
                 if (lottieAnimationView4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("bubbles");
+                    NullChecks.throwUninitializedPropertyAccessException("bubbles");
                     throw null;
                 }
                 lottieAnimationView4.setVisibility(0);
                 View circleImageView = this.circleImage;
                 if (circleImageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("circleImage");
+                    NullChecks.throwUninitializedPropertyAccessException("circleImage");
                     throw null;
                 }
                 circleImageView.setVisibility(0);
                 View gifImageView = this.circle2;
                 if (gifImageView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("circle2");
+                    NullChecks.throwUninitializedPropertyAccessException("circle2");
                     throw null;
                 }
                 gifImageView.setVisibility(0);
@@ -436,7 +436,7 @@ public final class AnimationActivity extends AppCompatActivity {
                     RequestBuilder request6 = Glide.with(this).load(resourceId);
                     GifImageView gifImageView2 = this.circle2;
                     if (gifImageView2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("circle2");
+                        NullChecks.throwUninitializedPropertyAccessException("circle2");
                         throw null;
                     }
                     request6.into(gifImageView2);
@@ -444,14 +444,14 @@ public final class AnimationActivity extends AppCompatActivity {
                 RequestBuilder request7 = Glide.with(this).load(string);
                 CircleImageView circleImageView2 = this.circleImage;
                 if (circleImageView2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("circleImage");
+                    NullChecks.throwUninitializedPropertyAccessException("circleImage");
                     throw null;
                 }
                 request7.into(circleImageView2);
                 RequestBuilder request8 = Glide.with(this).load(string);
                 ImageView imageView8 = this.gifImage;
                 if (imageView8 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("gifImage");
+                    NullChecks.throwUninitializedPropertyAccessException("gifImage");
                     throw null;
                 }
                 request8.into(imageView8);
@@ -460,32 +460,32 @@ public final class AnimationActivity extends AppCompatActivity {
                 // views are hidden, and the preset image is loaded.
                 View imageView9 = this.color;
                 if (imageView9 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("color");
+                    NullChecks.throwUninitializedPropertyAccessException("color");
                     throw null;
                 }
                 imageView9.setBackgroundColor(getColor(R.color.thick));
                 View lottieAnimationView5 = this.bubbles;
                 if (lottieAnimationView5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("bubbles");
+                    NullChecks.throwUninitializedPropertyAccessException("bubbles");
                     throw null;
                 }
                 lottieAnimationView5.setVisibility(8);
                 View circleImageView3 = this.circleImage;
                 if (circleImageView3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("circleImage");
+                    NullChecks.throwUninitializedPropertyAccessException("circleImage");
                     throw null;
                 }
                 circleImageView3.setVisibility(8);
                 View gifImageView3 = this.circle2;
                 if (gifImageView3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("circle2");
+                    NullChecks.throwUninitializedPropertyAccessException("circle2");
                     throw null;
                 }
                 gifImageView3.setVisibility(8);
                 RequestBuilder request9 = Glide.with(this).load(R.drawable.presetimage);
                 ImageView imageView10 = this.gifImage;
                 if (imageView10 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("gifImage");
+                    NullChecks.throwUninitializedPropertyAccessException("gifImage");
                     throw null;
                 }
                 request9.into(imageView10);
@@ -493,54 +493,54 @@ public final class AnimationActivity extends AppCompatActivity {
         }
         // Mode 0 is private. This store holds smile.time and smile.bg.color.
         SharedPreferences sharedPreferences4 = getSharedPreferences("Charging_Animation_Preference", 0);
-        Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences4);
+        NullChecks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences4);
         // When smile.time is true, the clock and date are set to invisible (4), which keeps their
         // layout space. Otherwise the hour is hidden (8) whenever a gallery image is set, matching
         // the branches above.
         if (sharedPreferences4.getBoolean("smile.time", false)) {
             View view3 = this.hour;
             if (view3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("hour");
+                NullChecks.throwUninitializedPropertyAccessException("hour");
                 throw null;
             }
             view3.setVisibility(4);
             View view4 = this.minute;
             if (view4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("minute");
+                NullChecks.throwUninitializedPropertyAccessException("minute");
                 throw null;
             }
             view4.setVisibility(4);
             View view5 = this.date1;
             if (view5 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("date1");
+                NullChecks.throwUninitializedPropertyAccessException("date1");
                 throw null;
             }
             view5.setVisibility(4);
         } else {
-            if (!Intrinsics.areEqual(string, "")) {
+            if (!NullChecks.areEqual(string, "")) {
                 View view15 = this.hour;
                 if (view15 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("hour");
+                    NullChecks.throwUninitializedPropertyAccessException("hour");
                     throw null;
                 }
                 view15.setVisibility(8);
             } else {
                 View view6 = this.hour;
                 if (view6 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("hour");
+                    NullChecks.throwUninitializedPropertyAccessException("hour");
                     throw null;
                 }
                 view6.setVisibility(0);
             }
             View view7 = this.minute;
             if (view7 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("minute");
+                NullChecks.throwUninitializedPropertyAccessException("minute");
                 throw null;
             }
             view7.setVisibility(0);
             View view8 = this.date1;
             if (view8 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("date1");
+                NullChecks.throwUninitializedPropertyAccessException("date1");
                 throw null;
             }
             view8.setVisibility(0);
@@ -563,25 +563,25 @@ public final class AnimationActivity extends AppCompatActivity {
         // Runs after the layout branches and outside their catches. Every layout, custom or
         // default, must contain R.id.animation, or onCreate fails here.
         View viewById31 = findViewById(R.id.animation);
-        Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById31);
+        NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById31);
         this.animation = (ConstraintLayout) viewById31;
         if (((Boolean) this.backgroundColorEnabled.getValue(delegatedProperties[2], this)).booleanValue()) {
             SharedPreferences sharedPreferences5 = getSharedPreferences("Charging_Animation_Preference", 0);
-            Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences5);
+            NullChecks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences5);
             // 0 doubles as "no colour stored", so a saved 0 cannot be applied;
             // colorChargingBackground is used instead.
             int i = sharedPreferences5.getInt("smile.bg.color", 0);
             if (i == 0) {
                 ConstraintLayout constraintLayout = this.animation;
                 if (constraintLayout == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("animation");
+                    NullChecks.throwUninitializedPropertyAccessException("animation");
                     throw null;
                 }
                 constraintLayout.setBackgroundColor(getColor(R.color.colorChargingBackground));
             } else {
                 ConstraintLayout constraintLayout2 = this.animation;
                 if (constraintLayout2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("animation");
+                    NullChecks.throwUninitializedPropertyAccessException("animation");
                     throw null;
                 }
                 constraintLayout2.setBackgroundColor(i);
@@ -589,21 +589,21 @@ public final class AnimationActivity extends AppCompatActivity {
         }
         SharedPreferences sharedPreferences6 = this.sharedPreferences;
         if (sharedPreferences6 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // When "percentage" is true, the wave view is hidden.
         if (sharedPreferences6.getBoolean("percentage", false)) {
             BeerProgressView beerProgressView = this.waveView;
             if (beerProgressView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("waveView");
+                NullChecks.throwUninitializedPropertyAccessException("waveView");
                 throw null;
             }
             beerProgressView.setVisibility(8);
         }
         SharedPreferences sharedPreferences7 = this.sharedPreferences;
         if (sharedPreferences7 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // A value of 1 selects BatteryUsageListener. Any other value, including a missing key,
@@ -611,14 +611,14 @@ public final class AnimationActivity extends AppCompatActivity {
         if (sharedPreferences7.getInt("check1", 0) == 1) {
             ConstraintLayout constraintLayout3 = this.animation;
             if (constraintLayout3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("animation");
+                NullChecks.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
             constraintLayout3.setOnClickListener(new BatteryUsageListener(7, this));
         } else {
             ConstraintLayout constraintLayout4 = this.animation;
             if (constraintLayout4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("animation");
+                NullChecks.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
             constraintLayout4.setOnClickListener(new DoubleTapExitListener(this));
@@ -626,21 +626,21 @@ public final class AnimationActivity extends AppCompatActivity {
         // Bound again from whichever layout is active, replacing references set in the try block.
         // Every layout needs batteryTxt and batteryIcon.
         View viewById32 = findViewById(R.id.batteryTxt);
-        Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById32);
+        NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById32);
         this.batteryText = (TextView) viewById32;
         View viewById33 = findViewById(R.id.batteryIcon);
-        Intrinsics.checkNotNullExpressionValue("findViewById(...)", viewById33);
+        NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById33);
         this.batteryIcon = (ImageView) viewById33;
         SharedPreferences sharedPreferences8 = this.sharedPreferences;
         if (sharedPreferences8 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // Defaults to true when the key is missing.
         this.animationEnabled.setValue(delegatedProperties[0], Boolean.valueOf(sharedPreferences8.getBoolean("animation", true)));
         SharedPreferences sharedPreferences9 = this.sharedPreferences;
         if (sharedPreferences9 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
+            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // 1, 2 and 3 post ActivityActionRunnable with arguments 0, 1 and 2 after 10000, 30000 and
@@ -677,31 +677,31 @@ public final class AnimationActivity extends AppCompatActivity {
         if (resourceId2 != 0) {
             TextClock textClock = this.hour;
             if (textClock == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("hour");
+                NullChecks.throwUninitializedPropertyAccessException("hour");
                 throw null;
             }
             textClock.setTextColor(resourceId2);
             TextClock textClock2 = this.minute;
             if (textClock2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("minute");
+                NullChecks.throwUninitializedPropertyAccessException("minute");
                 throw null;
             }
             textClock2.setTextColor(resourceId2);
             TextClock textClock3 = this.date1;
             if (textClock3 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("date1");
+                NullChecks.throwUninitializedPropertyAccessException("date1");
                 throw null;
             }
             textClock3.setTextColor(resourceId2);
             TextView textView4 = this.batteryText;
             if (textView4 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("batteryText");
+                NullChecks.throwUninitializedPropertyAccessException("batteryText");
                 throw null;
             }
             textView4.setTextColor(resourceId2);
             ImageView imageView13 = this.batteryIcon;
             if (imageView13 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("batteryIcon");
+                NullChecks.throwUninitializedPropertyAccessException("batteryIcon");
                 throw null;
             }
             imageView13.setColorFilter(resourceId2);

@@ -2,7 +2,7 @@ package com.app.charginganimationplus.ui.activities.battery;
 
 import listeners.BackClickListener;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;

@@ -7,7 +7,7 @@ import app.battery.usage.TaskDispatcher;
 
 import bindings.AlarmBinding;
 
-import runtime.Intrinsics;
+import checks.Intrinsics;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;

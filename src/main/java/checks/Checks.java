@@ -1,0 +1,5 @@
+package checks;
+
+/** Another name for runtime.Intrinsics, kept for the callers that use it. */
+public final class Checks extends runtime.Intrinsics {
+}
