@@ -39,7 +39,7 @@ class SystemInfoFragment : BaseFragment() {
     private var txtAvailRam: TextView? = null
     private var txtTotalRam: TextView? = null
     private var txtBatteryLevel: TextView? = null
-    private var batteryLevel = 0
+    @JvmField var batteryLevel = 0
     /**
      * This one instance serves every setupViews call on this fragment.
      */
@@ -233,6 +233,10 @@ class SystemInfoFragment : BaseFragment() {
     }
 
     companion object {
+        /** The battery refresh as DispatchReceiver kind 2 calls it. */
+        @JvmStatic
+        fun updateBatteryInfo(fragment: SystemInfoFragment) = fragment.updateBatteryUi()
+
         /**
          * Units step by 1024. Values below 1 KiB, including negatives, take the first branch. Only
          * the EB branch appends a unit. For example, 1,610,612,736 gives "1.5".

@@ -35,6 +35,7 @@ import com.google.android.play.core.install.zza;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.battery.BatteryFragment;
+import app.battery.SystemInfoFragment;
 import broadcast.LocalBroadcastRegistry;
 import broadcast.ScreenStateTracker;
 import callbacks.InstallStateCallback;
@@ -489,6 +490,25 @@ public final void onReceive(Context context, Intent intent) {
                 }
             }
             return;
+        }
+        case 2: {
+            Checks.checkNotNullParameter("c", context);
+            Checks.checkNotNullParameter("intent", intent);
+            int level = intent.getIntExtra("level", 0);
+            SystemInfoFragment systemInfoFragment = (SystemInfoFragment) this.target;
+            systemInfoFragment.batteryLevel = level;
+            intent.getIntExtra("temperature", 0);
+            systemInfoFragment.getClass();
+            intent.getIntExtra("voltage", 0);
+            systemInfoFragment.getClass();
+            try {
+                // Any exception from the refresh is swallowed, so a failed update leaves the
+                // previous values on screen.
+                SystemInfoFragment.updateBatteryInfo(systemInfoFragment);
+                return;
+            } catch (Exception e) {
+                return;
+            }
         }
         case 1: {
             // The health, technology, temperature and voltage reads all tolerate a null intent.

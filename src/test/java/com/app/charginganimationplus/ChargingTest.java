@@ -10,7 +10,10 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.net.Uri;
 import android.os.BatteryManager;
+import android.view.View;
 import android.widget.TextView;
 import ads.AppUtils;
 import app.charging.receiver.ChargingReceiver;
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import prefs.PrefsReader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,12 +91,10 @@ public class ChargingTest {
 
     @Test
     public void unlockedScreenOpensOnPlugInOnlyWhenNotLockScreenOnly() {
-        ServiceController<AnimationService> service = Robolectric.buildService(AnimationService.class).create();
+        Robolectric.buildService(AnimationService.class).create();
         settings().edit().putBoolean("lockScreen", true).apply();
         send(new Intent(Intent.ACTION_POWER_CONNECTED));
         assertFalse(screenStarted());
-        service.destroy();
-        Robolectric.buildService(AnimationService.class).create();
         settings().edit().putBoolean("lockScreen", false).apply();
         send(new Intent(Intent.ACTION_POWER_CONNECTED));
         assertTrue(screenStarted());
@@ -128,17 +131,33 @@ public class ChargingTest {
     }
 
     @Test
-    public void screenClosesOnASingleTapWhenSoSetElseOnADoubleTap() {
+    public void screenClosesOnASingleTapWhenSoSetElseOnADoubleTapWithin300ms() throws InterruptedException {
         settings().edit().putInt("check1", 1).apply();
         AnimationActivity activity = screen();
         activity.findViewById(R.id.animation).performClick();
         assertTrue(activity.isFinishing());
         settings().edit().putInt("check1", 2).apply();
         activity = screen();
-        activity.findViewById(R.id.animation).performClick();
+        View view = activity.findViewById(R.id.animation);
+        view.performClick();
+        Thread.sleep(350); // the listener reads the wall clock
+        view.performClick();
         assertFalse(activity.isFinishing());
-        activity.findViewById(R.id.animation).performClick();
+        view.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void alarmRingsAtTheFullThresholdForTenSeconds() {
+        Uri tone = Uri.parse("content://media/internal/audio/media/1");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, tone), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        app.getSystemService(AudioManager.class).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        PrefsReader.getPrefs(app).edit().putBoolean("isAlarmSet", true).putInt("alarm", 90).putString("ringTone", tone.toString()).apply();
+        AnimationActivity activity = screen();
+        send(battery(90));
+        assertTrue(activity.ringtone.isPlaying());
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertFalse(activity.ringtone.isPlaying());
     }
 
     @Test
