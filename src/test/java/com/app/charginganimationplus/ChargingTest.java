@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -161,9 +162,11 @@ public class ChargingTest {
     }
 
     @Test
-    public void unplugBroadcastClosesTheScreen() {
-        AnimationActivity activity = screen();
+    public void unplugBroadcastClosesTheScreenWhichThenLetsGoOfItsReceiver() {
+        ActivityController<AnimationActivity> controller = Robolectric.buildActivity(AnimationActivity.class).setup();
         send(new Intent("com.hello.action"));
-        assertTrue(activity.isFinishing());
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent("com.hello.action")));
     }
 }
