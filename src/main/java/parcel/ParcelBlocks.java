@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import util.MathUtils;
+import strings.StringConcat;
 
 import androidx.collection.ArrayMap;
 
@@ -52,7 +52,7 @@ public final class ParcelBlocks extends ParcelCodec {
         // Otherwise it inherits this reader's end.
         var end = position == start ? this.end : position;
         // Each nesting level adds two spaces of indent.
-        var indent = MathUtils.concat(new StringBuilder(), this.indent, "  ");
+        var indent = StringConcat.concat(new StringBuilder(), this.indent, "  ");
         var readCache = this.readCache;
         var writeCache = this.writeCache;
         var debugCache = this.debugCache;
