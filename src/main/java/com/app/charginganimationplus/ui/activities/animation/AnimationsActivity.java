@@ -41,7 +41,7 @@ import requests.AdRequestBuilder;
 
 import helpers.ViewBindingHelper;
 
-import animationui.ActivityBatteryUsageBinding;
+import layouts.ActivityBatteryUsageBinding;
 
 /**
  * Shows one GIF list in a three-column grid, chosen by the "category" string stored in the shared
