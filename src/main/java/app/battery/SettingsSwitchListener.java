@@ -291,6 +291,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             default: {
                 KProperty[] arrayOfPropertyReference1Impl4 = AnimationSettingsFragment.propertyRefs;
                 h_2.e("this$0", owner);
+                owner.lockScreenOnlyDelegate.setValue(arrayOfPropertyReference1Impl4[0], isChecked);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {

@@ -24,7 +24,6 @@ import com.app.charginganimationplus.ui.activities.purchase.AnimationPurchaseAct
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
 import interstitial.InterstitialAdHelper;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,20 +46,9 @@ public class FirstRunTest {
         StartActivity.timerPaused = false;
         AppUtils.INSTANCE.isPremiumChecked = false;
         AppUtils.INSTANCE.isRated = false;
-        com.bumptech.glide.c_2.b = false;
+        com.bumptech.glide.c_2.b = true;
         ads.isLoading = false;
         ads.interstitialAd = null;
-    }
-
-    private long adLaunchedAt;
-
-    /** AdManager's cooldown timer runs on a real thread and turns interstitials back on 30 s later: let it end here. */
-    @After
-    public void waitForAdCooldown() throws InterruptedException {
-        if (adLaunchedAt > 0) {
-            Thread.sleep(Math.max(0, adLaunchedAt + 32_000 - System.currentTimeMillis()));
-            com.bumptech.glide.c_2.b = false;
-        }
     }
 
     private SharedPreferences prefs(String name) {
@@ -181,9 +169,7 @@ public class FirstRunTest {
 
     /** Ads allowed and a network: the loading dialog shows, the load answers "no fill", the intent starts once. */
     private Activity launchWithLoad() {
-        com.bumptech.glide.c_2.b = true;
         Activity host = Robolectric.buildActivity(HelpActivity.class).setup().get();
-        adLaunchedAt = System.currentTimeMillis();
         AdManager.launchWithAd((HelpActivity) host, DashboardActivity.class, null, "activity", true);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(host).getNextStartedActivity());

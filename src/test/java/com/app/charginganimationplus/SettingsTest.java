@@ -131,6 +131,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void uncheckingLockScreenOnlyLetsTheServiceSwitchOpenTheChargingScreenInTheSameVisit() {
+        prefs.edit().putBoolean("lockScreen", true).commit();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 2));
+        AnimationSettingsBinding b = settings();
+        b.lockScreenCheckBox.performClick();
+        b.waterMarkCheckBox.performClick();
+        assertEquals(AnimationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void durationAndCloseByRowsStoreTheirValuesAndRelabel() {
         AnimationSettingsBinding b = settings();
         assertEquals("10 seconds", b.playCountText.getText().toString());
