@@ -8,9 +8,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenResumed
 import com.app.charginganimationplus.R
 import com.app.charginganimationplus.ui.activities.home.DashboardActivity
 import com.app.charginganimationplus.ui.activities.purchase.AnimationPurchaseActivity
@@ -66,9 +65,8 @@ object AppUtils {
             } else {
                 // State already saved: wait for the activity to come back before committing
                 activity.lifecycleScope.launch {
-                    // The block runs again every time the activity returns to RESUMED, not only
-                    // once.
-                    activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    // The block runs once, the first time the activity is RESUMED again.
+                    activity.whenResumed {
                         try {
                             fragmentManager.commit {
                                 replace(R.id.frame_layout, fragment)

@@ -130,9 +130,8 @@ public final class ApplyAnimationClickListener implements View.OnClickListener {
                         image_from_gallery = extras.getString("Gif_image_from_gallery");
                     }
 
-                    // Only an empty "Gif" extra reaches the gallery branch. A null "Gif" also
-                    // passes this test, and String.valueOf then stores the text "null".
-                    if (!"".equals(gif_image)) {
+                    // An empty or missing "Gif" extra reaches the gallery branch.
+                    if (gif_image != null && !"".equals(gif_image)) {
                         // "layout" is copied from "animationLayout" in the same file, with its own
                         // apply separate from the image editor.
                         sharedPreferences.edit().putInt("layout", sharedPreferences.getInt("animationLayout", 0)).apply();

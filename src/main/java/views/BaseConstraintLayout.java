@@ -1,5 +1,8 @@
 package views;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import layout.LayoutContract;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public abstract class BaseConstraintLayout extends ConstraintLayout implements LayoutContract {
 	public static final int DEFAULT_STATE = 0;
 
-	// no context or attributes are handed to the parent layout
-	protected BaseConstraintLayout() {
-		super(null, null);
+	// the context and attributes are handed on to the parent layout
+	protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

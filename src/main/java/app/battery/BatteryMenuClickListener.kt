@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Process
 import android.provider.Settings
 import android.view.View
@@ -72,8 +73,10 @@ class BatteryMenuClickListener(
                     // there instead of letting the click crash.
                     try {
                         val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-                        // The package: URI points the settings screen at this app's entry.
-                        intent.data = Uri.parse("package:${fragment.requireContext().packageName}")
+                        // The package: URI points the settings screen at this app's entry. Before
+                        // Android 10 the screen takes no data, so the plain list opens there.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                            intent.data = Uri.parse("package:${fragment.requireContext().packageName}")
                         fragment.startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(

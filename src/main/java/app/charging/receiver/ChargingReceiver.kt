@@ -56,8 +56,9 @@ class ChargingReceiver : BroadcastReceiver() {
         if (status != -1 || intent.action == Intent.ACTION_POWER_CONNECTED)
             isCharging = (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL || intent.action == Intent.ACTION_POWER_CONNECTED)
         val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
-        val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
-        // Integer division truncates: level 67, scale 200 gives 6700 / 200 = 33.
+        val scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100)
+        // A broadcast without level and scale (plug, unplug, screen off) gives -1, which no
+        // threshold matches. Integer division truncates: level 67, scale 200 gives 6700 / 200 = 33.
         val batteryPercentage = level * 100 / scale
 
         // Only the first matching branch runs. A locked screen launches regardless of

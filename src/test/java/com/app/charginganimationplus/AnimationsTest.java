@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import ads.AppUtils;
+import app.adapters.AnimationViewHolder;
+import app.adapters.WallpaperViewHolder;
+import app.recycler.RecyclerViewAdapter;
 import app.wallpaper.AnimalGifList;
 import app.wallpaper.Animals;
 import app.wallpaper.AnimationList;
@@ -109,6 +112,21 @@ public class AnimationsTest {
     }
 
     @Test
+    public void reboundRowsHoldOnlyTheirNewItem() {
+        AppUtils.INSTANCE.isBatteryPromptDismissed = true;
+        AnimationsActivity grid = grid("animal");
+        ShadowLooper.idleMainLooper();
+        AnimationViewHolder row = (AnimationViewHolder) grid.recyclerView.findViewHolderForAdapterPosition(0);
+        ((RecyclerViewAdapter) grid.recyclerView.getAdapter()).bindViewHolder(row, 1);
+        assertEquals(1, row.container.getChildCount());
+        RecyclerView list = Robolectric.buildActivity(AnimationWallpapersActivity.class).setup().get().findViewById(R.id.recyclerView);
+        ShadowLooper.idleMainLooper();
+        WallpaperViewHolder tile = (WallpaperViewHolder) list.findViewHolderForAdapterPosition(0);
+        ((RecyclerViewAdapter) list.getAdapter()).bindViewHolder(tile, 1);
+        assertEquals(1, tile.container.getChildCount());
+    }
+
+    @Test
     public void wallpaperTapStoresItsLayoutAndOpensTheApplyScreen() {
         AppUtils.INSTANCE.isBatteryPromptDismissed = true;
         AnimationWallpapersActivity wallpapers = Robolectric.buildActivity(AnimationWallpapersActivity.class).setup().get();
@@ -156,6 +174,16 @@ public class AnimationsTest {
         assertEquals("", prefs().getString("gifImageFromGallery", null));
         assertFalse(screen.applyAnimationDialog.isShowing());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void applyWithOnlyAGalleryImageStoresThatImage() {
+        prefs().edit().putInt("animationLayout", R.layout.light_animation).putInt("layout", R.layout.light_animation).commit();
+        ApplyAnimationActivity screen = apply(null, "file:///photo.png").get();
+        screen.applyAnimationDialog.findViewById(R.id.dialogBatteryIcon).performClick();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertEquals("file:///photo.png", prefs().getString("gifImageFromGallery", null));
+        assertEquals("", prefs().getString("Image", null));
     }
 
     @Test

@@ -122,6 +122,13 @@ public class ChargingTest {
     }
 
     @Test
+    public void withoutAGalleryImageTheScreenShowsTheClockAndNoBubbles() {
+        AnimationActivity activity = screen();
+        assertEquals(View.GONE, activity.findViewById(R.id.wel).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.hour1).getVisibility());
+    }
+
+    @Test
     public void screenClosesAfterTheChosenDelay() {
         settings().edit().putInt("check", 2).apply();
         AnimationActivity activity = screen();

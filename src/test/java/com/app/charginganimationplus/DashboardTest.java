@@ -80,6 +80,19 @@ public class DashboardTest {
     }
 
     @Test
+    public void tabPickedWhileStoppedShowsOnReturnOnlyOnce() {
+        controller.pause().stop();
+        tab(R.id.navigation_battery);
+        controller.start().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof BatteryFragment);
+        assertTrue(tab(R.id.navigation_device_info) instanceof SystemInfoFragment);
+        controller.pause().stop().start().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof SystemInfoFragment);
+    }
+
+    @Test
     public void backAsksBeforeLeaving() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.exitDialog.isShowing());
@@ -92,12 +105,14 @@ public class DashboardTest {
     }
 
     @Test
-    public void updateCheckEndsInNoUpdate() {
+    public void updateCheckEndsInNoUpdateAndTheListenerGoesWithTheScreen() {
         controller.pause().resume();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.appUpdateManager.registry.listeners.contains(activity.installStateListener));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertNull(activity.findViewById(R.id.snackbar_text));
+        controller.pause().stop().destroy();
+        assertFalse(activity.appUpdateManager.registry.listeners.contains(activity.installStateListener));
     }
 
     @Test

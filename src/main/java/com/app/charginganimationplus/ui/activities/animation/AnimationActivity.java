@@ -129,8 +129,8 @@ public final class AnimationActivity extends AppCompatActivity {
             NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        // A missing key gives null, which is a different value from the "" compared against below.
-        String string = sharedPreferences3.getString("gifImageFromGallery", null);
+        // A missing key reads as "", the same as no gallery image.
+        String string = sharedPreferences3.getString("gifImageFromGallery", "");
         // 0 means no animation resource; the load into circle2 is skipped in that case.
         int resourceId = PrefsReader.getResourceId(this, "smile.animation");
         // "abc" marks that no photo is stored.
@@ -225,7 +225,10 @@ public final class AnimationActivity extends AppCompatActivity {
                         NullChecks.throwUninitializedPropertyAccessException("greeting");
                         throw null;
                     }
-                    textView3.setTextColor(resourceId2);
+                    // 0 means no colour was saved, so the layout's own text colour stays.
+                    if (resourceId2 != 0) {
+                        textView3.setTextColor(resourceId2);
+                    }
                     ImageView imageView11 = this.batteryIcon;
                     if (imageView11 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("batteryIcon");

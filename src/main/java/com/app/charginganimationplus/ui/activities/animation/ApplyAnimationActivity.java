@@ -861,6 +861,9 @@ public class ApplyAnimationActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         unregisterReceiver(this.batteryReceiver);
+        if (this.applyAnimationDialog != null) {
+            this.applyAnimationDialog.dismiss();
+        }
     }
 
     /**

@@ -204,9 +204,9 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
             final Uri currentTone = RingtoneManager.getActualDefaultRingtoneUri((Context)current, 4);
             Intrinsics.checkNotNullExpressionValue("getActualDefaultRingtoneUri(...)", currentTone);
             final Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
-            // 1 is RingtoneManager.TYPE_RINGTONE, which selects the list of sounds the picker
-            // offers.
-            intent.putExtra("android.intent.extra.ringtone.TYPE", 1);
+            // 4 is RingtoneManager.TYPE_ALARM again, so the picker offers the alarm sounds the
+            // pre-selected tone belongs to.
+            intent.putExtra("android.intent.extra.ringtone.TYPE", 4);
             intent.putExtra("android.intent.extra.ringtone.TITLE", "Select Tone for Battery Alarm");
             intent.putExtra("android.intent.extra.ringtone.EXISTING_URI", currentTone);
             // Hides the "silent" entry, so a pick always yields a sound URI. Cancelling still

@@ -279,6 +279,21 @@ public class DashboardActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The update manager outlives this activity in its static holder, so the listener added
+        // in onCreate is taken back out here.
+        if (this.appUpdateManager != null) {
+            UpdateListenerRegistry registry = this.appUpdateManager.registry;
+            synchronized (registry) {
+                registry.logger.d("unregisterListener");
+                registry.listeners.remove(this.installStateListener);
+                registry.notifyListeners();
+            }
+        }
+    }
+
 
     /**
      * Builds a snackbar with a RESTART action that stays up until dismissed, and queues it with
