@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.PowerManager;
 import android.provider.Settings;
 import android.view.View;
@@ -29,7 +30,8 @@ import com.app.charginganimationplus.ui.activities.help.HelpActivity;
 import com.app.charginganimationplus.ui.activities.permissions.AnimationPermissionsActivity;
 import com.app.charginganimationplus.ui.activities.purchase.AnimationPurchaseActivity;
 import com.app.charginganimationplus.ui.activities.wallpapers.WallpapersActivity;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.ads.gG;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -123,13 +125,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     // apply() writes asynchronously; the preview below loads without waiting for
                     // it.
                     sharedPreferences.edit().putInt("smile.animation", intValue).apply();
-                    j_2 request = com.bumptech.glide.b_2.b(applyAnimationActivity).c(applyAnimationActivity).m(intValue);
+                    RequestBuilder<Drawable> request = Glide.with(applyAnimationActivity).load(intValue);
                     GifImageView circleAnimation = applyAnimationActivity.circleAnimation;
                     if (circleAnimation == null) {
                         h_2.h("circleAnimation");
                         throw null;
                     }
-                    request.w(circleAnimation);
+                    request.into(circleAnimation);
                     return;
                 }
                 if (!AppConfig.isPurchased) {
@@ -142,13 +144,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 SharedPreferences sharedPreferences2 = applyAnimationActivity.getSharedPreferences("Charging_Animation_Preference", 0);
                 h_2.d("getSharedPreferences(...)", sharedPreferences2);
                 sharedPreferences2.edit().putInt("smile.animation", intValue).apply();
-                j_2 request2 = com.bumptech.glide.b_2.b(applyAnimationActivity).c(applyAnimationActivity).m(intValue);
+                RequestBuilder<Drawable> request2 = Glide.with(applyAnimationActivity).load(intValue);
                 GifImageView circleAnimation2 = applyAnimationActivity.circleAnimation;
                 if (circleAnimation2 == null) {
                     h_2.h("circleAnimation");
                     throw null;
                 }
-                request2.w(circleAnimation2);
+                request2.into(circleAnimation2);
                 return;
             default:
                 AnimationPickerAdapter adapter2 = (AnimationPickerAdapter) this.target;
