@@ -40,7 +40,7 @@ public final class AdDialogCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object m(Object obj) {
-        com.bumptech.glide.d_2.H(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         f0.a_2 fragmentTransaction = new f0.a_2(this.$transaction);
         // The fragment goes into R.id.ad_container, so that view must exist in the host's layout.
         fragmentTransaction.e(R.id.ad_container, this.$this_with, null, 2);

@@ -352,10 +352,10 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
             jsonWriter.finish();
             jsonWriter.writer.flush();
         } catch (ConnectException | UnknownHostException e) {
-            com.bumptech.glide.d_2.k("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            com.google.android.datatransport.runtime.logging.Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new Y1_2(500, null, 0L);
         } catch (EncodeFailure | IOException e) {
-            com.bumptech.glide.d_2.k("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+            com.google.android.datatransport.runtime.logging.Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
             return new Y1_2(400, null, 0L);
         }
         int responseCode = connection.getResponseCode();
@@ -363,8 +363,8 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         if (Log.isLoggable(statusTag, 4)) {
             Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
-        com.bumptech.glide.d_2.j(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
-        com.bumptech.glide.d_2.j(connection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
+        com.google.android.datatransport.runtime.logging.Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+        com.google.android.datatransport.runtime.logging.Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
         // Redirects are not followed automatically, so 301, 302 and 307 are returned with their
         // Location for the caller to act on. Any other code except 200, including 308, is returned
         // with no URL and a wait of 0.
