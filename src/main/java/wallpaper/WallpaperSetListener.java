@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.app.charginganimationplus.ui.activities.wallpapers.WallpapersActivity;
-import com.google.android.gms.internal.ads.gG;
+import com.app.charginganimationplus.databinding.ActivityWallpapersBinding;
 
 /**
  * Click handler for a wallpaper choice. action 0 sets the home screen, 1 sets the lock screen, and
@@ -42,12 +42,12 @@ public final class WallpaperSetListener implements View.OnClickListener {
                     // The dialog is dismissed only after setResource returns. If setting fails,
                     // the dialog stays open and the error propagates.
                     dialog.dismiss();
-                    gG binding = wallpapersActivity.binding;
+                    ActivityWallpapersBinding binding = wallpapersActivity.binding;
                     if (binding == null) {
                         h_2.h("binding");
                         throw null;
                     }
-                    ((FrameLayout) binding.v).setVisibility(0);
+                    ((FrameLayout) binding.adFrame).setVisibility(0);
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(wallpapersActivity, "Wallpaper Successfully set on Home Screen.", 0).show();
                     break;
@@ -59,12 +59,12 @@ public final class WallpaperSetListener implements View.OnClickListener {
                     // Flag 2 is WallpaperManager.FLAG_LOCK, so only the lock screen changes.
                     WallpaperManager.getInstance(wallpapersActivity2).setResource(this.resourceId, 2);
                     dialog2.dismiss();
-                    gG binding2 = wallpapersActivity2.binding;
+                    ActivityWallpapersBinding binding2 = wallpapersActivity2.binding;
                     if (binding2 == null) {
                         h_2.h("binding");
                         throw null;
                     }
-                    ((FrameLayout) binding2.v).setVisibility(0);
+                    ((FrameLayout) binding2.adFrame).setVisibility(0);
                     Toast.makeText(wallpapersActivity2, "Wallpaper Successfully set on Lock Screen.", 0).show();
                     break;
                 default:
@@ -75,12 +75,12 @@ public final class WallpaperSetListener implements View.OnClickListener {
                     // With no flag, both the home and lock screens are set.
                     WallpaperManager.getInstance(wallpapersActivity3).setResource(this.resourceId);
                     dialog3.dismiss();
-                    gG binding3 = wallpapersActivity3.binding;
+                    ActivityWallpapersBinding binding3 = wallpapersActivity3.binding;
                     if (binding3 == null) {
                         h_2.h("binding");
                         throw null;
                     }
-                    ((FrameLayout) binding3.v).setVisibility(0);
+                    ((FrameLayout) binding3.adFrame).setVisibility(0);
                     Toast.makeText(wallpapersActivity3, "Wallpaper Set To Both(Home And Lock Screen)", 0).show();
                     break;
             }

@@ -32,7 +32,7 @@ import com.app.charginganimationplus.ui.activities.purchase.AnimationPurchaseAct
 import com.app.charginganimationplus.ui.activities.wallpapers.WallpapersActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.gms.internal.ads.gG;
+import com.app.charginganimationplus.databinding.ActivityWallpapersBinding;
 
 import pl.droidsonroids.gif.GifImageView;
 
@@ -90,12 +90,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // Closes the wallpaper dialog and shows again the frame the default branch hid
                 // before opening it.
                 dialog.dismiss();
-                gG binding = wallpapersActivity.binding;
+                ActivityWallpapersBinding binding = wallpapersActivity.binding;
                 if (binding == null) {
                     h_2.h("binding");
                     throw null;
                 }
-                ((FrameLayout) binding.v).setVisibility(0);
+                ((FrameLayout) binding.adFrame).setVisibility(0);
                 return;
             case 2:
                 notices.CheckedChangeListener bar = (notices.CheckedChangeListener) this.target;
@@ -201,12 +201,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 WallpaperSetListener wallpaperSetListener3 = new WallpaperSetListener(wallpaper, intValue2, wallpaperDialog, 2);
                 thirdButton.setOnClickListener(wallpaperSetListener3);
 
-                gG binding2 = wallpaper.binding;
+                ActivityWallpapersBinding binding2 = wallpaper.binding;
                 if (binding2 == null) {
                     h_2.h("binding");
                     throw null;
                 }
-                ((FrameLayout) binding2.v).setVisibility(8);
+                ((FrameLayout) binding2.adFrame).setVisibility(8);
                 wallpaperDialog.show();
                 return;
         }

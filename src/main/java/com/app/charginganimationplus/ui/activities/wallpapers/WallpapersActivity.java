@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.gms.internal.ads.gG;
+import com.app.charginganimationplus.databinding.ActivityWallpapersBinding;
 
 import app.adapters.AnimationPickerAdapter;
 import app.query.SqlQuery;
@@ -18,12 +18,12 @@ import listeners.BackClickListener;
  */
 public final class WallpapersActivity extends AppCompatActivity {
 
-    public gG binding;
+    public ActivityWallpapersBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = gG.inflate(getLayoutInflater());
+        binding = ActivityWallpapersBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         binding.backButton.setOnClickListener(new BackClickListener(10, this));
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package com.app.charginganimationplus.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,22 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.charginganimationplus.R;
 
 /**
- * View binding of the static wallpapers screen (WallpapersActivity); v is the banner-ad frame.
+ * View binding of the static wallpapers screen (WallpapersActivity); adFrame is the banner-ad frame.
  */
-public final class gG {
+public final class ActivityWallpapersBinding {
     public final ConstraintLayout root;
     public final ImageView backButton;
     public final RecyclerView recyclerView;
-    public final FrameLayout v;
+    public final FrameLayout adFrame;
 
-    private gG(View root) {
+    private ActivityWallpapersBinding(View root) {
         this.root = (ConstraintLayout) root;
         this.backButton = root.findViewById(R.id.wallpapersBack);
         this.recyclerView = root.findViewById(R.id.wallpapersList);
-        this.v = root.findViewById(R.id.wallpapersAdFrame);
+        this.adFrame = root.findViewById(R.id.wallpapersAdFrame);
     }
 
-    public static gG inflate(LayoutInflater inflater) {
-        return new gG(inflater.inflate(R.layout.activity_wallpapers, null, false));
+    public static ActivityWallpapersBinding inflate(LayoutInflater inflater) {
+        return new ActivityWallpapersBinding(inflater.inflate(R.layout.activity_wallpapers, null, false));
     }
 }
