@@ -17,7 +17,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.app.charginganimationplus.R
-import com.google.android.gms.internal.ads.Ni
+import com.app.charginganimationplus.databinding.FragmentSystemInfoBinding
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import app.fragment.BaseFragment
@@ -30,7 +30,7 @@ import java.text.DecimalFormat
  */
 class SystemInfoFragment : BaseFragment() {
 
-    private lateinit var binding: Ni
+    private lateinit var binding: FragmentSystemInfoBinding
     private lateinit var progressPhoneStorage: CircularProgressIndicator
     private lateinit var progressBattery: CircularProgressIndicator
     private lateinit var progressram: CircularProgressIndicator
@@ -53,7 +53,7 @@ class SystemInfoFragment : BaseFragment() {
             ViewBindingHelper.findChildViewById<T>(id, view)
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        // The order of the adds is the order of the Ni constructor arguments after the root.
+        // The order of the adds is the order of the FragmentSystemInfoBinding constructor arguments after the root.
         // Inserting or moving one shifts every binding field after it.
         val infoViews = ArrayList<TextView>()
         requireChild<RelativeLayout>(2131296261)
@@ -97,28 +97,28 @@ class SystemInfoFragment : BaseFragment() {
         infoViews.add(requireChild(2131297196))
 
         // The layout root must be a RelativeLayout or this cast throws.
-        binding = Ni(
+        binding = FragmentSystemInfoBinding(
             view as RelativeLayout, infoViews[0], infoViews[1], infoViews[2], infoViews[3],
             infoViews[4], infoViews[5], infoViews[6], infoViews[7], infoViews[8], infoViews[9],
             infoViews[10], infoViews[11], infoViews[12], infoViews[13], infoViews[14]
         )
         // This writes to the third collected view directly rather than through a binding field.
         infoViews[2].text = Build.BRAND.toString()
-        (binding.j as TextView).text = Build.MODEL.toString()
-        (binding.g as TextView).text = Build.ID.toString()
-        (binding.l as TextView).text = Build.MODEL.toString()
-        (binding.i as TextView).text = Build.MANUFACTURER.toString()
-        (binding.n as TextView).text = Build.USER.toString()
-        (binding.m as TextView).text = Build.TYPE.toString()
-        (binding.b as TextView).text = "1"
-        (binding.h as TextView).text = Build.VERSION.INCREMENTAL.toString()
-        (binding.c as TextView).text = Build.BOARD.toString()
-        (binding.d as TextView).text = Build.DISPLAY.toString()
-        (binding.f as TextView).text = Build.HARDWARE.toString()
-        (binding.k as TextView).text = Build.PRODUCT.toString()
-        (binding.e as TextView).text = Build.FINGERPRINT.toString()
-        (binding.o as TextView).text = Build.VERSION.RELEASE.toString()
-        return binding.a as RelativeLayout
+        (binding.modelValue as TextView).text = Build.MODEL.toString()
+        (binding.idValue as TextView).text = Build.ID.toString()
+        (binding.seriesValue as TextView).text = Build.MODEL.toString()
+        (binding.manufacturerValue as TextView).text = Build.MANUFACTURER.toString()
+        (binding.userValue as TextView).text = Build.USER.toString()
+        (binding.typeValue as TextView).text = Build.TYPE.toString()
+        (binding.basebandValue as TextView).text = "1"
+        (binding.incrementalValue as TextView).text = Build.VERSION.INCREMENTAL.toString()
+        (binding.boardValue as TextView).text = Build.BOARD.toString()
+        (binding.displayValue as TextView).text = Build.DISPLAY.toString()
+        (binding.hardwareValue as TextView).text = Build.HARDWARE.toString()
+        (binding.productValue as TextView).text = Build.PRODUCT.toString()
+        (binding.fingerprintValue as TextView).text = Build.FINGERPRINT.toString()
+        (binding.versionValue as TextView).text = Build.VERSION.RELEASE.toString()
+        return binding.root as RelativeLayout
     }
 
     override fun setupViews(view: View) {
