@@ -14,21 +14,15 @@ import ads.AppUtils;
 import android.app.Application;
 import android.os.StrictMode;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import handlers.ResultHandler;
 
-import compat.DelegateHolder;
-import compat.DelegateImpl;
-
 import config.AppConfig;
 
-import java.lang.ref.WeakReference;
-
 import delegates.LockHolder;
-
-import collections.WeakDelegateIterator;
-import androidx.collection.ArraySet;
 
 /**
  * Application subclass. onCreate runs once per process, before any activity is created.
@@ -44,27 +38,7 @@ public class AnimationApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Switch the default mode to 1 and re-apply it on every live delegate
-        if (DelegateHolder.defaultNightMode != 1) {
-            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(DelegateHolder.defaultNightMode = 1);
-            Object lock;
-            // Walk the delegate set only while holding this lock, so the set cannot change during
-            // iteration.
-            lock = DelegateHolder.delegatesLock;
-            synchronized (lock) {
-                ArraySet activeDelegates = DelegateHolder.activeDelegates;
-                // getClass() is used only to throw NullPointerException early if the set is null.
-                activeDelegates.getClass();
-                WeakDelegateIterator iterator = new WeakDelegateIterator(activeDelegates);
-                while (iterator.hasNext()) {
-                    // Entries are weak references. A delegate that has already been collected
-                    // yields null and is skipped.
-                    DelegateHolder delegate = (DelegateHolder) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((DelegateImpl) delegate).applyDayNight(true, true);
-                    }
-                }
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         // Created only for what its constructor does; the instance is not kept.
         new AppConfig(this);
         AppUtils appUtils = AppUtils.INSTANCE;
