@@ -22,17 +22,11 @@ import handlers.ResultHandler;
 
 import config.AppConfig;
 
-import delegates.LockHolder;
-
 /**
  * Application subclass. onCreate runs once per process, before any activity is created.
  */
 public class AnimationApp extends Application {
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate() {
@@ -47,7 +41,6 @@ public class AnimationApp extends Application {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
-        LockHolder lockHolder = FirebaseMessaging.l;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
             firebaseMessaging = FirebaseMessaging.getInstance(AppContextHolder.get());
