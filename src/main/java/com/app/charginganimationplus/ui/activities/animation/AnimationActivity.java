@@ -86,7 +86,7 @@ public final class AnimationActivity extends AppCompatActivity {
     public final ChargingReceiver checkState = new ChargingReceiver();
     public final ObservableBoolean animationEnabled = new ObservableBoolean(7, false);
     /**
-     * Holds an Integer layout id, set in onCreate and read back as a Number in getLayout2.
+     * Holds an Integer layout id, set in onCreate and read back as a Number in getLayout.
      */
     public final ObservableBoolean layoutRes = new ObservableBoolean(7, false);
     public final ObservableBoolean backgroundColorEnabled = new ObservableBoolean(7, false);
@@ -137,11 +137,11 @@ public final class AnimationActivity extends AppCompatActivity {
         String string2 = PrefsReader.getPreferences(this).getString("smile.my.photo", null);
         // Used as a colour int. 0 skips the clock and battery tinting at the end of onCreate.
         int resourceId2 = PrefsReader.getResourceId(this, "smile.text.color");
-        if (getLayout2() != 0) {
+        if (getLayout() != 0) {
             try {
                 // A stored id that no longer names a layout throws Resources.NotFoundException,
                 // and the second catch swaps in the default layout.
-                setContentView(getLayout2());
+                setContentView(getLayout());
                 // If any lookup or step in this block throws NullPointerException, the custom
                 // layout is replaced with activity_animation in the first catch.
                 View viewById = findViewById(R.id.batteryTxt);
@@ -196,7 +196,7 @@ public final class AnimationActivity extends AppCompatActivity {
                 }
                 view14.setVisibility(0);
                 // Only these layouts carry the greeting and photo views
-                if (getLayout2() != 2131493153 && getLayout2() != 2131493162 && getLayout2() != 2131493163 && getLayout2() != 2131493164 && getLayout2() != 2131493165 && getLayout2() != 2131493166 && getLayout2() != 2131493167 && getLayout2() != 2131493168 && getLayout2() != 2131493169 && getLayout2() != 2131493154 && getLayout2() != 2131493155 && getLayout2() != 2131493156 && getLayout2() != 2131493157 && getLayout2() != 2131493158 && getLayout2() != 2131493159 && getLayout2() != 2131493160 && getLayout2() != 2131493161) {
+                if (getLayout() != R.layout.activity_aurora_new && getLayout() != R.layout.island_activity && getLayout() != R.layout.light_animation && getLayout() != R.layout.movie_animation_layout_new && getLayout() != R.layout.smile_animation && getLayout() != R.layout.stack_up_layout && getLayout() != R.layout.starry_night_sky_layout && getLayout() != R.layout.three_d_layout_new && getLayout() != R.layout.topo_animation_layout && getLayout() != R.layout.activity_none_mode && getLayout() != R.layout.activity_prism_layout && getLayout() != R.layout.aurora_activity_layout && getLayout() != R.layout.aurora_light_activity_layout && getLayout() != R.layout.circular_sunset_new && getLayout() != R.layout.fall_activity && getLayout() != R.layout.ghost_layout && getLayout() != R.layout.home_animation_layout) {
                     // Layouts outside the list must contain R.id.animationView.
                     Log.e("working123", "onCreate: ");
                     View viewById28 = findViewById(R.id.animationView);
@@ -734,7 +734,7 @@ public final class AnimationActivity extends AppCompatActivity {
     /**
      * The stored layout resource id. 0 means none, and the default layout is used.
      */
-    public final int getLayout2() {
+    public final int getLayout() {
         return ((Number) this.layoutRes.getValue(delegatedProperties[1], this)).intValue();
     }
 }

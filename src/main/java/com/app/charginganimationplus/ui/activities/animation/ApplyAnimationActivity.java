@@ -165,7 +165,7 @@ public class ApplyAnimationActivity extends AppCompatActivity {
                 try {
                     SharedPreferences sharedPreferences = this.sharedPreferences;
                     if (sharedPreferences != null) {
-                        // The layout id is stored before it is used, so that getLayout12 below
+                        // The layout id is stored before it is used, so that getLayout1 below
                         // returns it.
                         this.layout1$delegate.setValue(propertyRefs[1], Integer.valueOf(sharedPreferences.getInt("animationLayout", 0)));
                         SharedPreferences layoutPreferences = this.sharedPreferences;
@@ -230,7 +230,7 @@ public class ApplyAnimationActivity extends AppCompatActivity {
                                             View backgroundView = findViewById(R.id.backgroundLayout);
                                             Intrinsics.checkNotNullExpressionValue("findViewById(...)", backgroundView);
                                             this.layout = (ConstraintLayout) backgroundView;
-                                            int layoutRes = getLayout12();
+                                            int layoutRes = getLayout1();
                                             // Listed layouts set gifVisible, which later makes the
                                             // dialog's preview GIF visible, and show the clock and
                                             // battery views hidden above. Any other saved layout
@@ -898,7 +898,7 @@ public class ApplyAnimationActivity extends AppCompatActivity {
      * Number, so the delegate must hold an Integer by the time this is called. onCreate stores it
      * just before the only call.
      */
-    public final int getLayout12() {
+    public final int getLayout1() {
         KProperty animationEntry = propertyRefs[1];
         ObservableBoolean layoutState = this.layout1$delegate;
         return ((Number) layoutState.getValue(animationEntry, this)).intValue();
