@@ -1,6 +1,5 @@
 package com.app.charginganimationplus.ui.activities.battery;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.GlobalScope;
 
@@ -97,13 +96,11 @@ public final void onCreate(Bundle savedInstanceState) {
                                 this.loadingDialog.show();
 
                                 // Launch the coroutine for loading battery usage data
-                                GlobalScope mainDispatcher = GlobalScope.INSTANCE;
-                                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                                 BatteryUsageLoader loader = new BatteryUsageLoader(this);
 
                                 // Loading runs in BatteryUsageLoader, which receives this
                                 // activity; onCreate returns without waiting for it.
-                                CoroutineLauncher.launch(mainDispatcher, kotlinx.coroutines.Dispatchers.getMain(), loader, 2);
+                                CoroutineLauncher.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), loader, 2);
                                 return;
                             }
                         }
