@@ -118,12 +118,12 @@ public class ApplyAnimationActivity extends AppCompatActivity {
      * set up in the constructor and not in onCreate.
      */
     public ApplyAnimationActivity() {
-        this.pickImageLauncher = (ActivityResultLauncher) registerForActivityResult(
+        this.pickImageLauncher = registerForActivityResult(
                 new ResultContract(1),
                 new TaskDispatcher(23, this));
 
 
-        this.permissionLauncher = (ActivityResultLauncher) registerForActivityResult(
+        this.permissionLauncher = registerForActivityResult(
                 new ResultContract(0),
                 new PermissionResultCallback(10));
     }
@@ -766,7 +766,7 @@ public class ApplyAnimationActivity extends AppCompatActivity {
         View dateView = findViewById(R.id.date);
         Intrinsics.checkNotNullExpressionValue("findViewById(...)", dateView);
         this.dateText = (TextView) dateView;
-        this.greeting = (TextView) findViewById(R.id.greeting);
+        this.greeting = findViewById(R.id.greeting);
         Dialog groupDialog = this.applyAnimationDialog;
         if (groupDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("applyAnimationDialog");

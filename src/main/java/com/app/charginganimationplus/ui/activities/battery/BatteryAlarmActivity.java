@@ -63,7 +63,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
      * Registered as a field initializer, so the launcher exists before onCreate runs. Picker
      * results go through TaskDispatcher(0, this).
      */
-    public final ActivityResultLauncher ringtonePickerLauncher = (ActivityResultLauncher) registerForActivityResult( new ResultContract(1), new TaskDispatcher(0, this));
+    public final ActivityResultLauncher ringtonePickerLauncher = registerForActivityResult(new ResultContract(1), new TaskDispatcher(0, this));
 
     /**
      * Each call builds a new Dialog and overwrites the field. Every later step reads the dialog

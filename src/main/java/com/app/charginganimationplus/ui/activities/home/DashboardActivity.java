@@ -99,7 +99,7 @@ public class DashboardActivity extends AppCompatActivity {
      * registerForActivityResult must be called before the activity reaches STARTED, so it runs as
      * a field initializer.
      */
-    public final androidx.activity.result.ActivityResultLauncher updateLauncher = (androidx.activity.result.ActivityResultLauncher) registerForActivityResult(new contracts.ResultContract(2), new PermissionResultCallback(5));
+    public final androidx.activity.result.ActivityResultLauncher updateLauncher = registerForActivityResult(new contracts.ResultContract(2), new PermissionResultCallback(5));
 
 
     public final InstallStateListener installStateListener = new InstallStateListener(this);
