@@ -130,13 +130,13 @@ public final class AnimationActivity extends AppCompatActivity {
             throw null;
         }
         // A missing key reads as "", the same as no gallery image.
-        String string = sharedPreferences3.getString("gifImageFromGallery", "");
+        String galleryImage = sharedPreferences3.getString("gifImageFromGallery", "");
         // 0 means no animation resource; the load into circle2 is skipped in that case.
-        int resourceId = PrefsReader.getResourceId(this, "smile.animation");
+        int smileAnimationRes = PrefsReader.getResourceId(this, "smile.animation");
         // "abc" marks that no photo is stored.
-        String string2 = PrefsReader.getPreferences(this).getString("smile.my.photo", null);
+        String photoUri = PrefsReader.getPreferences(this).getString("smile.my.photo", null);
         // Used as a colour int. 0 skips the clock and battery tinting at the end of onCreate.
-        int resourceId2 = PrefsReader.getResourceId(this, "smile.text.color");
+        int textColor = PrefsReader.getResourceId(this, "smile.text.color");
         if (getLayout() != 0) {
             try {
                 // A stored id that no longer names a layout throws Resources.NotFoundException,
@@ -226,8 +226,8 @@ public final class AnimationActivity extends AppCompatActivity {
                         throw null;
                     }
                     // 0 means no colour was saved, so the layout's own text colour stays.
-                    if (resourceId2 != 0) {
-                        textView3.setTextColor(resourceId2);
+                    if (textColor != 0) {
+                        textView3.setTextColor(textColor);
                     }
                     ImageView imageView11 = this.batteryIcon;
                     if (imageView11 == null) {
@@ -243,8 +243,8 @@ public final class AnimationActivity extends AppCompatActivity {
                     Log.e("working123", "onCreate: 123");
                     // Any value other than the "abc" marker is handed to Glide as the photo
                     // source.
-                    if (!NullChecks.areEqual(string2, "abc")) {
-                        RequestBuilder request5 = Glide.with(this).load(string2);
+                    if (!NullChecks.areEqual(photoUri, "abc")) {
+                        RequestBuilder request5 = Glide.with(this).load(photoUri);
                         ImageView imageView12 = this.myPhoto;
                         if (imageView12 == null) {
                             NullChecks.throwUninitializedPropertyAccessException("myPhoto");
@@ -279,7 +279,7 @@ public final class AnimationActivity extends AppCompatActivity {
                 this.bubbles = (LottieAnimationView) viewById13;
                 // With a gallery image, the hour is hidden, bubbles are shown, and the image fills
                 // the gif view. Otherwise bubbles are hidden and the preset image is loaded.
-                if (!NullChecks.areEqual(string, "")) {
+                if (!NullChecks.areEqual(galleryImage, "")) {
                     View view11 = this.hour;
                     if (view11 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("hour");
@@ -292,7 +292,7 @@ public final class AnimationActivity extends AppCompatActivity {
                         throw null;
                     }
                     lottieAnimationView.setVisibility(0);
-                    RequestBuilder request = Glide.with(this).load(string);
+                    RequestBuilder request = Glide.with(this).load(galleryImage);
                     ImageView imageView2 = this.gifImage;
                     if (imageView2 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("gifImage");
@@ -338,14 +338,14 @@ public final class AnimationActivity extends AppCompatActivity {
                 View viewById18 = findViewById(R.id.wave_view);
                 NullChecks.checkNotNullExpressionValue("findViewById(...)", viewById18);
                 this.waveView = (BeerProgressView) viewById18;
-                if (!NullChecks.areEqual(string, "")) {
+                if (!NullChecks.areEqual(galleryImage, "")) {
                     View view12 = this.hour;
                     if (view12 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("hour");
                         throw null;
                     }
                     view12.setVisibility(8);
-                    RequestBuilder request3 = Glide.with(this).load(string);
+                    RequestBuilder request3 = Glide.with(this).load(galleryImage);
                     ImageView imageView4 = this.gifImage;
                     if (imageView4 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("gifImage");
@@ -404,7 +404,7 @@ public final class AnimationActivity extends AppCompatActivity {
             }
             // The gallery image is loaded twice, into the circle and into the full gif view.
             // circle2 gets the smile.animation resource only when that id is non-zero.
-            if (!NullChecks.areEqual(string, "")) {
+            if (!NullChecks.areEqual(galleryImage, "")) {
                 View imageView7 = this.color;
                 if (imageView7 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("color");
@@ -435,8 +435,8 @@ public final class AnimationActivity extends AppCompatActivity {
                     throw null;
                 }
                 gifImageView.setVisibility(0);
-                if (resourceId != 0) {
-                    RequestBuilder request6 = Glide.with(this).load(resourceId);
+                if (smileAnimationRes != 0) {
+                    RequestBuilder request6 = Glide.with(this).load(smileAnimationRes);
                     GifImageView gifImageView2 = this.circle2;
                     if (gifImageView2 == null) {
                         NullChecks.throwUninitializedPropertyAccessException("circle2");
@@ -444,14 +444,14 @@ public final class AnimationActivity extends AppCompatActivity {
                     }
                     request6.into(gifImageView2);
                 }
-                RequestBuilder request7 = Glide.with(this).load(string);
+                RequestBuilder request7 = Glide.with(this).load(galleryImage);
                 CircleImageView circleImageView2 = this.circleImage;
                 if (circleImageView2 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("circleImage");
                     throw null;
                 }
                 request7.into(circleImageView2);
-                RequestBuilder request8 = Glide.with(this).load(string);
+                RequestBuilder request8 = Glide.with(this).load(galleryImage);
                 ImageView imageView8 = this.gifImage;
                 if (imageView8 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("gifImage");
@@ -520,7 +520,7 @@ public final class AnimationActivity extends AppCompatActivity {
             }
             view5.setVisibility(4);
         } else {
-            if (!NullChecks.areEqual(string, "")) {
+            if (!NullChecks.areEqual(galleryImage, "")) {
                 View view15 = this.hour;
                 if (view15 == null) {
                     NullChecks.throwUninitializedPropertyAccessException("hour");
@@ -677,37 +677,37 @@ public final class AnimationActivity extends AppCompatActivity {
             }
         }
         // Applies one colour to the hour, minute, date, battery text and battery icon tint.
-        if (resourceId2 != 0) {
+        if (textColor != 0) {
             TextClock textClock = this.hour;
             if (textClock == null) {
                 NullChecks.throwUninitializedPropertyAccessException("hour");
                 throw null;
             }
-            textClock.setTextColor(resourceId2);
+            textClock.setTextColor(textColor);
             TextClock textClock2 = this.minute;
             if (textClock2 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("minute");
                 throw null;
             }
-            textClock2.setTextColor(resourceId2);
+            textClock2.setTextColor(textColor);
             TextClock textClock3 = this.date1;
             if (textClock3 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("date1");
                 throw null;
             }
-            textClock3.setTextColor(resourceId2);
+            textClock3.setTextColor(textColor);
             TextView textView4 = this.batteryText;
             if (textView4 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("batteryText");
                 throw null;
             }
-            textView4.setTextColor(resourceId2);
+            textView4.setTextColor(textColor);
             ImageView imageView13 = this.batteryIcon;
             if (imageView13 == null) {
                 NullChecks.throwUninitializedPropertyAccessException("batteryIcon");
                 throw null;
             }
-            imageView13.setColorFilter(resourceId2);
+            imageView13.setColorFilter(textColor);
         }
     }
 
