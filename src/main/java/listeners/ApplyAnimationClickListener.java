@@ -111,7 +111,7 @@ public final class ApplyAnimationClickListener implements View.OnClickListener {
 			case 2:
                 {
                     // Save Animation Now
-                    if (!activity.pendingFlag) {
+                    if (!activity.photoPicked) {
                         SharedPreferences.Editor editor = activity.getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE).edit();
                         editor.putString("smile.my.photo", "abc").apply();
                     }

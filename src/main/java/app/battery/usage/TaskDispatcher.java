@@ -625,7 +625,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                     Uri data = intent != null ? intent.getData() : null;
                     NullChecks.checkNotNull(data);
                     try {
-                        // Only the same four extensions are accepted here. pendingFlag is set only
+                        // Only the same four extensions are accepted here. photoPicked is set only
                         // after the preview shows the new image.
                         String extension = PrefsReader.getExtension(applyAnimationActivity, data);
                         NullChecks.checkNotNull(extension);
@@ -642,7 +642,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                                 throw null;
                             }
                             imageView.setImageURI(data);
-                            applyAnimationActivity.pendingFlag = true;
+                            applyAnimationActivity.photoPicked = true;
                         } else {
                             Toast.makeText(applyAnimationActivity, "Please select the write type of file", 1).show();
                         }

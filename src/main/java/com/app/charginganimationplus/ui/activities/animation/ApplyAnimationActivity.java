@@ -82,7 +82,7 @@ public class ApplyAnimationActivity extends AppCompatActivity {
     public GifImageView circleAnimation;
     public ConstraintLayout layout;
     public View view;
-    public boolean pendingFlag;
+    public boolean photoPicked;
     public TextView batteryTxt;
     public ViewGroup dialogGroup;
     public TextView dateText;
