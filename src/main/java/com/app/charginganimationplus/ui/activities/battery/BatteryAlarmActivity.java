@@ -103,15 +103,15 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
                     throw null;
                 } else {
                     view = dialog.findViewById(2131297242);
-                    AppCompatButton YesBtn = null;
+                    AppCompatButton yesBtn = null;
                     if (view instanceof AppCompatButton) {
-                        YesBtn = (AppCompatButton) view;
+                        yesBtn = (AppCompatButton) view;
                     }
 
-                    if (YesBtn!= null) {
+                    if (yesBtn != null) {
                         // The int passed to AlarmDialogClickListener selects its action: 2 for
                         // this button, 3 for the other, 0 for back and 1 for the card in onCreate.
-                        YesBtn.setOnClickListener(new AlarmDialogClickListener(this,2));
+                        yesBtn.setOnClickListener(new AlarmDialogClickListener(this,2));
                     }
 
                     if (noBtn != null) {
@@ -151,7 +151,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException e) {
             BatteryAlarmActivity current = this.activity;
             if (current != null) {
-                Toast.makeText(current, (CharSequence)"Something went wrong Please try again!", 1).show();
+                Toast.makeText(current, "Something went wrong Please try again!", 1).show();
                 current = this.activity;
                 if (current != null) {
                     // commit writes synchronously, so the false flag is on disk before the handler
@@ -174,7 +174,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
         } catch (NullPointerException e) {
             BatteryAlarmActivity current = this.activity;
             if (current != null) {
-                Toast.makeText(current, (CharSequence)"Something went wrong Please try again!", 1).show();
+                Toast.makeText(current, "Something went wrong Please try again!", 1).show();
                 current = this.activity;
                 if (current != null) {
                     PrefsReader.getPrefs(current).edit().putBoolean("isAlarmSet", false).commit();
@@ -201,7 +201,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
         if (current != null) {
             // 4 is RingtoneManager.TYPE_ALARM, so the device's current default alarm sound is
             // pre-selected in the picker.
-            final Uri currentTone = RingtoneManager.getActualDefaultRingtoneUri((Context)current, 4);
+            final Uri currentTone = RingtoneManager.getActualDefaultRingtoneUri(current, 4);
             Intrinsics.checkNotNullExpressionValue("getActualDefaultRingtoneUri(...)", currentTone);
             final Intent intent = new Intent("android.intent.action.RINGTONE_PICKER");
             // 4 is RingtoneManager.TYPE_ALARM again, so the picker offers the alarm sounds the
@@ -267,7 +267,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
                 Intrinsics.throwUninitialized("binding");
                 throw null;
             }
-            ((ImageView) c.backButton).setOnClickListener(new AlarmDialogClickListener(this, 0));
+            c.backButton.setOnClickListener(new AlarmDialogClickListener(this, 0));
             // These IDs were among those already checked above, so after setContentView these
             // lookups find views. The instanceof tests still leave a local null if a type differs.
             Object found = this.findViewById(2131296924);
@@ -307,14 +307,14 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
             // Each checkbox is set from storage before its change listener is attached. Loading
             // the stored value therefore does not fire the listener.
             boolean isAlarmSet = PrefsReader.getBoolean(current, "isAlarmSet");
-            ((AppCompatCheckBox)c.alarmCheckBox).setChecked(isAlarmSet);
+            c.alarmCheckBox.setChecked(isAlarmSet);
 
             c = binding;
             if (c == null) {
                 Intrinsics.throwUninitialized("binding");
                 throw null;
             }
-            AppCompatCheckBox alarmCheckBox = (AppCompatCheckBox)c.alarmCheckBox;
+            AppCompatCheckBox alarmCheckBox = c.alarmCheckBox;
             alarmCheckBox.setOnCheckedChangeListener(new AlarmSwitchListener(this, 0));
             TextView alarmView = this.alarmText;
             if (null == alarmView) {
@@ -330,7 +330,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
             int alarmValue = PrefsReader.getInt(current, "alarm");
             // Shown here without "%". onResume always runs after onCreate and rewrites the text
             // with "%", so the suffixed form is what stays on screen.
-            alarmView.setText((CharSequence)String.valueOf(alarmValue));
+            alarmView.setText(String.valueOf(alarmValue));
             Intrinsics.checkNotNull(alarmSeekBar);
             current = this.activity;
             if (current == null) {
@@ -354,13 +354,13 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
                 throw null;
             }
             boolean smileEnabled = PrefsReader.getBoolean(current, "smile.low.battery");
-            ((AppCompatCheckBox)c.smileCheckBox).setChecked(smileEnabled);
+            c.smileCheckBox.setChecked(smileEnabled);
             c = binding;
             if (c == null) {
                 Intrinsics.throwUninitialized("binding");
                 throw null;
             }
-            AppCompatCheckBox smileCheckBox = (AppCompatCheckBox)c.smileCheckBox;
+            AppCompatCheckBox smileCheckBox = c.smileCheckBox;
             smileCheckBox.setOnCheckedChangeListener(new AlarmSwitchListener(this,1));
 
             current = this.activity;
@@ -376,7 +376,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
                 throw null;
             }
 
-            ((TextView)c.thresholdText).setText((CharSequence)thresholdLabel);
+            c.thresholdText.setText(thresholdLabel);
             c = binding;
             if (c == null) {
                 Intrinsics.throwUninitialized("binding");
@@ -389,7 +389,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
                 throw null;
             }
             int thresholdValue = PrefsReader.getInt(current, "low.alarm.value");
-            ((SeekBar)c.thresholdBar).setProgress(thresholdValue);
+            c.thresholdBar.setProgress(thresholdValue);
             c = binding;
             if (c == null) {
                 Intrinsics.throwUninitialized("binding");
@@ -397,7 +397,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
             }
 
            AlarmSeekBarListener seekBarListener=  new AlarmSeekBarListener(this,1);
-            ((SeekBar)c.thresholdBar).setOnSeekBarChangeListener(seekBarListener);
+            c.thresholdBar.setOnSeekBarChangeListener(seekBarListener);
             return;
         }
 
@@ -417,7 +417,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
             String str = String.valueOf(alarmValue) + "%";
             TextView alarmView = this.alarmText;
             if (alarmView != null) {
-                alarmView.setText((CharSequence)str);
+                alarmView.setText(str);
             } else {
                 Intrinsics.throwUninitialized("alarm");
                 throw null;
@@ -432,7 +432,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
      * Toast length 1 is LENGTH_LONG.
      */
     public final void showErrorToast() {
-        Toast.makeText((Context)this, (CharSequence)"Something went wrong Please try again!", 1).show();
+        Toast.makeText(this, "Something went wrong Please try again!", 1).show();
         BatteryAlarmActivity current = this.activity;
         if (current != null) {
         } else {
@@ -465,7 +465,7 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
     public final void onRingtonePicked(final Intent data) {
         final Uri uri = data != null ? (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null;
         if (uri != null) {
-            final Ringtone ringtone = RingtoneManager.getRingtone((Context) this, uri);
+            final Ringtone ringtone = RingtoneManager.getRingtone(this, uri);
             if (ringtone != null) {
                 Context context = this.activity;
                 if (context == null) {
@@ -490,9 +490,9 @@ public final class BatteryAlarmActivity extends AppCompatActivity {
                         Intrinsics.throwUninitialized("context1");
                         throw null;
                     }
-                    message = message + ringtone.getTitle((Context)titleContext);
+                    message = message + ringtone.getTitle(titleContext);
                     // Toast length 0 is LENGTH_SHORT.
-                    Toast.makeText((Context)current, (CharSequence)message, 0).show();
+                    Toast.makeText(current, message, 0).show();
                 } else {
                     Intrinsics.throwUninitialized("context1");
                     throw null;
