@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -42,7 +41,7 @@ public final class HelpActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(R.layout.activity_help, null, false);
-        binding = new AnimationWallpapersBinding((ConstraintLayout) inflate, (CardView) inflate.findViewById(R.id.card));
+        binding = new AnimationWallpapersBinding((ConstraintLayout) inflate, inflate.findViewById(R.id.card));
         setContentView(binding.root);
         pm = (PowerManager) getSystemService(POWER_SERVICE);
         viewPager = findViewById(R.id.viewPager);
