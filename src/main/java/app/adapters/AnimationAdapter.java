@@ -21,10 +21,10 @@ import app.recycler.RecyclerHolder;
 import app.recycler.RecyclerViewAdapter;
 import app.wallpaper.Animals;
 import app.wallpaper.Batteries;
-import app.wallpaper.Gif4;
-import app.wallpaper.Gif5;
-import app.wallpaper.Gif6;
+import app.wallpaper.HotGif;
 import app.wallpaper.Loadings;
+import app.wallpaper.LoveGif;
+import app.wallpaper.RandomGif;
 
 import runtime.NullChecks;
 
@@ -180,13 +180,13 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
                 AnimationItem animationItem = (AnimationItem) viewHolder;
                 Object gif6Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif6Item);
-                animationItem.gif = (Gif6) gif6Item;
+                animationItem.gif = (HotGif) gif6Item;
                 animationItem.position = position;
                 gif6Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif6Item);
 
                 try {
-                    view = LayoutInflater.from((AnimationsActivity) animationItem.adapter.context).inflate(((Gif6) gif6Item).gifImage, (ViewGroup) null);
+                    view = LayoutInflater.from((AnimationsActivity) animationItem.adapter.context).inflate(((HotGif) gif6Item).gifImage, (ViewGroup) null);
                     NullChecks.checkExpressionValue("inflate(...)", view);
                     animationItem.container.removeAllViews();
                     animationItem.container.addView(view);
@@ -228,13 +228,13 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
                 AnimationEntryHolder animationItem3 = (AnimationEntryHolder) viewHolder;
                 Object gif4Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif4Item);
-                animationItem3.item = (Gif4) gif4Item;
+                animationItem3.item = (LoveGif) gif4Item;
                 animationItem3.position = position;
                 gif4Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif4Item);
 
                 try {
-                    view = LayoutInflater.from((AnimationsActivity) animationItem3.adapter.context).inflate(((Gif4) gif4Item).gifImage, (ViewGroup) null);
+                    view = LayoutInflater.from((AnimationsActivity) animationItem3.adapter.context).inflate(((LoveGif) gif4Item).gifImage, (ViewGroup) null);
                     NullChecks.checkExpressionValue("inflate(...)", view);
                     animationItem3.container.removeAllViews();
                     animationItem3.container.addView(view);
@@ -252,13 +252,13 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
                 AnimationListHolder listHolder = (AnimationListHolder) viewHolder;
                 Object gif5Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif5Item);
-                listHolder.item = (Gif5) gif5Item;
+                listHolder.item = (RandomGif) gif5Item;
                 listHolder.position = position;
                 gif5Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif5Item);
 
                 try {
-                    view = LayoutInflater.from((AnimationsActivity) listHolder.adapter.context).inflate(((Gif5) gif5Item).gifImage, (ViewGroup) null);
+                    view = LayoutInflater.from((AnimationsActivity) listHolder.adapter.context).inflate(((RandomGif) gif5Item).gifImage, (ViewGroup) null);
                     NullChecks.checkExpressionValue("inflate(...)", view);
                     listHolder.container.removeAllViews();
                     listHolder.container.addView(view);

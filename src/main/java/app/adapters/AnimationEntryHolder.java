@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.click.ActionClickListener;
 import app.recycler.RecyclerHolder;
-import app.wallpaper.Gif4;
+import app.wallpaper.LoveGif;
 
 import runtime.Intrinsics;
 
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 public final class AnimationEntryHolder extends RecyclerHolder {
 
     public final ConstraintLayout container;
-    public Gif4 item;
+    public LoveGif item;
     public int position;
     public final AnimationAdapter adapter;
 

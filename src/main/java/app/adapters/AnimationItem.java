@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.click.ActionClickListener;
 import app.recycler.RecyclerHolder;
-import app.wallpaper.Gif6;
+import app.wallpaper.HotGif;
 
 import runtime.Intrinsics;
 
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 public final class AnimationItem extends RecyclerHolder {
 
     public final ConstraintLayout container;
-    public Gif6 gif;
+    public HotGif gif;
     public int position;
     public final AnimationAdapter adapter;
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.click.ActionClickListener;
 import app.recycler.RecyclerHolder;
-import app.wallpaper.Gif5;
+import app.wallpaper.RandomGif;
 
 import runtime.Intrinsics;
 
@@ -17,7 +17,7 @@ import runtime.Intrinsics;
 public final class AnimationListHolder extends RecyclerHolder {
 
     public final ConstraintLayout container;
-    public Gif5 item;
+    public RandomGif item;
     public int position;
     public final AnimationAdapter adapter;
 

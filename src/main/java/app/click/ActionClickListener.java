@@ -39,10 +39,10 @@ import app.recycler.RecyclerHolder;
 
 import app.wallpaper.Animals;
 import app.wallpaper.Batteries;
-import app.wallpaper.Gif4;
-import app.wallpaper.Gif5;
-import app.wallpaper.Gif6;
+import app.wallpaper.HotGif;
 import app.wallpaper.Loadings;
+import app.wallpaper.LoveGif;
+import app.wallpaper.RandomGif;
 
 /**
  * One click handler shared by several screens; actionType picks the branch, and each branch casts
@@ -276,12 +276,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The layout is saved only after the service check passes, so a refused click
                 // leaves the previous selection in place.
                 SharedPreferences.Editor editorEdit3 = sharedPreferences3.edit();
-                Gif6 gif6 = animationItem.gif;
+                HotGif gif6 = animationItem.gif;
                 Integer numValueOf3 = gif6 != null ? Integer.valueOf(gif6.gifImage) : null;
                 M5.Intrinsics.b(numValueOf3);
                 editorEdit3.putInt("animationLayout", numValueOf3.intValue()).apply();
                 Intent intent6 = new Intent(context2, (Class<?>) ApplyAnimationActivity.class);
-                Gif6 gif62 = animationItem.gif;
+                HotGif gif62 = animationItem.gif;
                 intent6.putExtra("Gif", String.valueOf(gif62 != null ? Integer.valueOf(gif62.gifImage) : null));
                 intent6.putExtra("Gif_image_from_gallery", "");
                 int i2 = animationItem.position;
@@ -346,12 +346,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 SharedPreferences.Editor editorEdit5 = sharedPreferences5.edit();
-                Gif4 gif4 = animationEntryHolder.item;
+                LoveGif gif4 = animationEntryHolder.item;
                 Integer numValueOf5 = gif4 != null ? Integer.valueOf(gif4.gifImage) : null;
                 M5.Intrinsics.b(numValueOf5);
                 editorEdit5.putInt("animationLayout", numValueOf5.intValue()).apply();
                 Intent intent8 = new Intent(context4, (Class<?>) ApplyAnimationActivity.class);
-                Gif4 gif42 = animationEntryHolder.item;
+                LoveGif gif42 = animationEntryHolder.item;
                 intent8.putExtra("Gif", String.valueOf(gif42 != null ? Integer.valueOf(gif42.gifImage) : null));
                 intent8.putExtra("Gif_image_from_gallery", "");
                 int i4 = animationEntryHolder.position;
@@ -381,12 +381,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 SharedPreferences.Editor editorEdit6 = sharedPreferences6.edit();
-                Gif5 gif5 = animationListHolder.item;
+                RandomGif gif5 = animationListHolder.item;
                 Integer numValueOf6 = gif5 != null ? Integer.valueOf(gif5.gifImage) : null;
                 M5.Intrinsics.b(numValueOf6);
                 editorEdit6.putInt("animationLayout", numValueOf6.intValue()).apply();
                 Intent intent9 = new Intent(context5, (Class<?>) ApplyAnimationActivity.class);
-                Gif5 gif52 = animationListHolder.item;
+                RandomGif gif52 = animationListHolder.item;
                 intent9.putExtra("Gif", String.valueOf(gif52 != null ? Integer.valueOf(gif52.gifImage) : null));
                 intent9.putExtra("Gif_image_from_gallery", "");
                 int i5 = animationListHolder.position;

@@ -22,7 +22,7 @@ import app.wallpaper.AnimalGifList;
 import app.wallpaper.Animals;
 import app.wallpaper.AnimationList;
 import app.wallpaper.Animations;
-import app.wallpaper.Gif4List;
+import app.wallpaper.LoveGifList;
 import com.app.charginganimationplus.ui.activities.animation.AnimationCategory;
 import com.app.charginganimationplus.ui.activities.animation.AnimationWallpapersActivity;
 import com.app.charginganimationplus.ui.activities.animation.AnimationsActivity;
@@ -79,7 +79,7 @@ public class AnimationsTest {
         Intent next = shadowOf(categories).getNextStartedActivity();
         assertEquals(AnimationsActivity.class.getName(), next.getComponent().getClassName());
         AnimationsActivity grid = Robolectric.buildActivity(AnimationsActivity.class, next).setup().get();
-        assertEquals(Gif4List.gif4Items.size(), grid.recyclerView.getAdapter().getItemCount());
+        assertEquals(LoveGifList.loveGifs.size(), grid.recyclerView.getAdapter().getItemCount());
         ShadowLooper.idleMainLooper();
         assertNotNull(grid.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lottie_view));
     }

@@ -28,10 +28,10 @@ import listeners.BackClickListener;
 
 import app.wallpaper.AnimalGifList;
 import app.wallpaper.BatteryGifList;
-import app.wallpaper.Gif4List;
-import app.wallpaper.Gif5List;
-import app.wallpaper.Gif6List;
+import app.wallpaper.HotGifList;
 import app.wallpaper.LoadingGifList;
+import app.wallpaper.LoveGifList;
+import app.wallpaper.RandomGifList;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -139,12 +139,12 @@ public final class AnimationsActivity extends AppCompatActivity {
                             // a null value simply fails the match, and the comparison is
                             // case-sensitive.
                             if ("hot".equals(sharedPreferences.getString("category", "category"))) {
-                                // Each name pairs with a list and a number: hot with Gif6List and
-                                // 2, love with Gif4List and 4, battery with BatteryGifList and 1,
+                                // Each name pairs with a list and a number: hot with HotGifList and
+                                // 2, love with LoveGifList and 4, battery with BatteryGifList and 1,
                                 // loading with LoadingGifList and 3, animal with AnimalGifList and
-                                // 0, random with Gif5List and 5. Change the list and the number
+                                // 0, random with RandomGifList and 5. Change the list and the number
                                 // together.
-                                AnimationAdapter animationAdapter = new AnimationAdapter(this, Gif6List.gif6Items, 2);
+                                AnimationAdapter animationAdapter = new AnimationAdapter(this, HotGifList.hotGifs, 2);
                                 RecyclerView recyclerView2 = this.recyclerView;
                                 if (recyclerView2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -161,7 +161,7 @@ public final class AnimationsActivity extends AppCompatActivity {
                                     throw null;
                                 }
                                 if ("love".equals(sharedPreferences2.getString("category", "category"))) {
-                                    AnimationAdapter animationAdapter2 = new AnimationAdapter(this, Gif4List.gif4Items, 4);
+                                    AnimationAdapter animationAdapter2 = new AnimationAdapter(this, LoveGifList.loveGifs, 4);
                                     RecyclerView recyclerView3 = this.recyclerView;
                                     if (recyclerView3 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
@@ -217,7 +217,7 @@ public final class AnimationsActivity extends AppCompatActivity {
                                                     throw null;
                                                 }
                                                 if ("random".equals(sharedPreferences6.getString("category", "category"))) {
-                                                    AnimationAdapter animationAdapter6 = new AnimationAdapter(this, Gif5List.gif5Items, 5);
+                                                    AnimationAdapter animationAdapter6 = new AnimationAdapter(this, RandomGifList.randomGifs, 5);
                                                     RecyclerView recyclerView7 = this.recyclerView;
                                                     if (recyclerView7 != null) {
                                                         recyclerView7.setAdapter(animationAdapter6);

@@ -3,10 +3,10 @@ package app.wallpaper;
 /**
  * Value holder. Equality and hash depend only on gifImage.
  */
-public final class Gif4 {
+public final class LoveGif {
     public final int gifImage;
 
-    public Gif4(int gifImage) {
+    public LoveGif(int gifImage) {
         this.gifImage = gifImage;
     }
 
@@ -14,11 +14,11 @@ public final class Gif4 {
         if (this == obj) {
             return true;
         }
-        // Only another Gif4 can be equal, whatever int it holds.
-        if (!(obj instanceof Gif4)) {
+        // Only another LoveGif can be equal, whatever int it holds.
+        if (!(obj instanceof LoveGif)) {
             return false;
         }
-        return this.gifImage == ((Gif4) obj).gifImage;
+        return this.gifImage == ((LoveGif) obj).gifImage;
     }
 
     public final int hashCode() {
@@ -26,6 +26,6 @@ public final class Gif4 {
     }
 
     public final String toString() {
-        return "Gif4(gifImage=" + this.gifImage + ")";
+        return "LoveGif(gifImage=" + this.gifImage + ")";
     }
 }

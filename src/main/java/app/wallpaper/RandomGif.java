@@ -3,10 +3,10 @@ package app.wallpaper;
 /**
  * Value holder. Equality and hash depend only on gifImage.
  */
-public final class Gif6 {
+public final class RandomGif {
     public final int gifImage;
 
-    public Gif6(int gifImage) {
+    public RandomGif(int gifImage) {
         this.gifImage = gifImage;
     }
 
@@ -14,11 +14,11 @@ public final class Gif6 {
         if (this == obj) {
             return true;
         }
-        // Only another Gif6 can be equal, whatever int it holds.
-        if (!(obj instanceof Gif6)) {
+        // Only another RandomGif can be equal, whatever int it holds.
+        if (!(obj instanceof RandomGif)) {
             return false;
         }
-        return this.gifImage == ((Gif6) obj).gifImage;
+        return this.gifImage == ((RandomGif) obj).gifImage;
     }
 
     public final int hashCode() {
@@ -26,6 +26,6 @@ public final class Gif6 {
     }
 
     public final String toString() {
-        return "Gif6(gifImage=" + this.gifImage + ")";
+        return "RandomGif(gifImage=" + this.gifImage + ")";
     }
 }

@@ -3,10 +3,10 @@ package app.wallpaper;
 /**
  * Value holder. Equality and hash depend only on gifImage.
  */
-public final class Gif5 {
+public final class HotGif {
     public final int gifImage;
 
-    public Gif5(int gifImage) {
+    public HotGif(int gifImage) {
         this.gifImage = gifImage;
     }
 
@@ -14,11 +14,11 @@ public final class Gif5 {
         if (this == obj) {
             return true;
         }
-        // Only another Gif5 can be equal, whatever int it holds.
-        if (!(obj instanceof Gif5)) {
+        // Only another HotGif can be equal, whatever int it holds.
+        if (!(obj instanceof HotGif)) {
             return false;
         }
-        return this.gifImage == ((Gif5) obj).gifImage;
+        return this.gifImage == ((HotGif) obj).gifImage;
     }
 
     public final int hashCode() {
@@ -26,6 +26,6 @@ public final class Gif5 {
     }
 
     public final String toString() {
-        return "Gif5(gifImage=" + this.gifImage + ")";
+        return "HotGif(gifImage=" + this.gifImage + ")";
     }
 }
