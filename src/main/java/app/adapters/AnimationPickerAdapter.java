@@ -20,8 +20,6 @@ import app.wallpaper.Wallpapers;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.query.SqlQuery;
-
 import config.AppConfig;
 
 import runtime.NullChecks;
@@ -52,13 +50,13 @@ public final class AnimationPickerAdapter extends RecyclerViewAdapter {
     /**
      * Mode 1 holds Wallpaper items, and its holders are built directly in onCreateViewHolder.
      */
-    public AnimationPickerAdapter(WallpapersActivity wallpapersActivity, List wallpapers, SqlQuery sqlQuery) {
+    public AnimationPickerAdapter(WallpapersActivity wallpapersActivity, List wallpapers, WallpaperItemClick itemClick) {
         this.mode = 1;
         NullChecks.checkParameter("wallpapers", wallpapers);
-        NullChecks.checkParameter("itemClick", sqlQuery);
+        NullChecks.checkParameter("itemClick", itemClick);
         this.host = wallpapersActivity;
         this.items = wallpapers;
-        this.onItemClick = sqlQuery;
+        this.onItemClick = itemClick;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.android.gms.internal.ads.gG;
 
 import app.adapters.AnimationPickerAdapter;
-import app.query.SqlQuery;
+import app.adapters.WallpaperItemClick;
 import app.wallpaper.WallpaperList;
 import listeners.BackClickListener;
 
@@ -27,6 +27,6 @@ public final class WallpapersActivity extends AppCompatActivity {
         setContentView(binding.root);
         binding.backButton.setOnClickListener(new BackClickListener(10, this));
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.recyclerView.setAdapter(new AnimationPickerAdapter(this, WallpaperList.wallpapers, new SqlQuery(this)));
+        binding.recyclerView.setAdapter(new AnimationPickerAdapter(this, WallpaperList.wallpapers, new WallpaperItemClick(this)));
     }
 }
