@@ -1,16 +1,14 @@
 package app.databinding;
 
-import android.view.View;
-
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** View binding of the help pager (layout activity_help). */
-public final class AnimationWallpapersBinding {
+public final class ActivityHelpBinding {
     public final ConstraintLayout root;
-    public final View card;
+    public final CardView card;
 
-    public AnimationWallpapersBinding(ConstraintLayout root, CardView card) {
+    public ActivityHelpBinding(ConstraintLayout root, CardView card) {
         this.root = root;
         this.card = card;
     }

@@ -4,11 +4,10 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import M5.h_2;
-import app.databinding.AnimationWallpapersBinding;
+import app.databinding.ActivityHelpBinding;
 
 import com.app.charginganimationplus.ui.activities.help.HelpActivity;
 
@@ -45,12 +44,12 @@ public final class HelpPagerClickListener implements android.view.View.OnClickLi
                         throw null;
                     }
                     view2.setVisibility(8);
-                    AnimationWallpapersBinding animationWallpapersBinding = this.activity.binding;
-                    if (animationWallpapersBinding == null) {
+                    ActivityHelpBinding helpBinding = this.activity.binding;
+                    if (helpBinding == null) {
                         h_2.h("binding");
                         throw null;
                     }
-                    ((CardView) animationWallpapersBinding.card).setVisibility(0);
+                    helpBinding.card.setVisibility(0);
                 }
                 ViewPager2 viewPager22 = this.activity.viewPager;
                 if (viewPager22 == null) {
@@ -111,12 +110,12 @@ public final class HelpPagerClickListener implements android.view.View.OnClickLi
                 // A GONE next button means the forward path swapped it for the card; stepping back
                 // swaps them again.
                 if (view5.getVisibility() == 8) {
-                    AnimationWallpapersBinding animationWallpapersBinding2 = this.activity.binding;
-                    if (animationWallpapersBinding2 == null) {
+                    ActivityHelpBinding helpBinding2 = this.activity.binding;
+                    if (helpBinding2 == null) {
                         h_2.h("binding");
                         throw null;
                     }
-                    ((CardView) animationWallpapersBinding2.card).setVisibility(8);
+                    helpBinding2.card.setVisibility(8);
                     View view6 = this.activity.btnNext;
                     if (view6 == null) {
                         h_2.h("btnNext");

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import ads.AppUtils;
 
-import app.databinding.AnimationWallpapersBinding;
+import app.databinding.ActivityHelpBinding;
 import app.help.ClickDispatcher;
 import app.help.HelpPageFourFragment;
 import app.help.HelpPageOneFragment;
@@ -32,7 +32,7 @@ import com.app.charginganimationplus.R;
  */
 public final class HelpActivity extends AppCompatActivity {
     public static int initMarker;
-    public AnimationWallpapersBinding binding;
+    public ActivityHelpBinding binding;
     public PowerManager pm;
     public ViewPager2 viewPager;
     public View btnNext;
@@ -42,7 +42,7 @@ public final class HelpActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(R.layout.activity_help, null, false);
-        binding = new AnimationWallpapersBinding((ConstraintLayout) inflate, (CardView) inflate.findViewById(R.id.card));
+        binding = new ActivityHelpBinding((ConstraintLayout) inflate, (CardView) inflate.findViewById(R.id.card));
         setContentView(binding.root);
         pm = (PowerManager) getSystemService(POWER_SERVICE);
         viewPager = findViewById(R.id.viewPager);
