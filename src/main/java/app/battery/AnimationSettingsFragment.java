@@ -53,7 +53,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
     public Context context;
 
     /**
-     * Views in the play-count popup, not in binding. They are assigned only in x's q() branch and
+     * Views in the play-count popup, not in binding. They are assigned only in x's isAdded() branch and
      * stay null until then, and C writes to them whenever check is 1 to 4.
      */
     public ImageView oneTimeTick;
@@ -67,7 +67,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
     public ImageView singleTapTick;
     public ImageView doubleTapTick;
     /**
-     * Holds com.example.prefs and is assigned only in x's q() branch. C reads it unconditionally.
+     * Holds com.example.prefs and is assigned only in x's isAdded() branch. C reads it unconditionally.
      */
     public SharedPreferences sharedPreferences;
 
@@ -75,7 +75,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
     /**
      * Re-reads stored state on each run, so changes to lockScreen, check or check1 made since the
      * view was built show up here. It dereferences sharedPreferences, binding and the tick fields,
-     * so x must already have completed its q() branch.
+     * so x must already have completed its isAdded() branch.
      */
     @Override
     public final void C() {
@@ -92,7 +92,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
         // do not shift.
         int check = sharedPreferences.getInt("check", 0);
         if (check == 1) {
-            String string = n(2131886406);
+            String string = getString(2131886406);
             binding.playCountText.setText(string);
             oneTimeTick.setVisibility(View.VISIBLE);
             twoTimeTick.setVisibility(View.INVISIBLE);
@@ -100,7 +100,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
             fourTimeTick.setVisibility(View.INVISIBLE);
 
         } else if (check == 2) {
-            String string1 = n(2131886407);
+            String string1 = getString(2131886407);
             binding.playCountText.setText(string1);
             twoTimeTick.setVisibility(View.VISIBLE);
             oneTimeTick.setVisibility(View.INVISIBLE);
@@ -108,7 +108,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
             fourTimeTick.setVisibility(View.INVISIBLE);
         }
         else if (check == 3){
-            String string2 = n(2131886290);
+            String string2 = getString(2131886290);
             binding.playCountText.setText(string2);
             threeTimeTick.setVisibility(View.VISIBLE);
             oneTimeTick.setVisibility(View.INVISIBLE);
@@ -119,7 +119,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
         }
 
         else if (check ==4){
-            String string3 = n(2131886119);
+            String string3 = getString(2131886119);
             binding.playCountText.setText(string3);
             fourTimeTick.setVisibility(View.VISIBLE);
             oneTimeTick.setVisibility(View.INVISIBLE);
@@ -133,14 +133,14 @@ public final class AnimationSettingsFragment extends BaseFragment {
         // any other value, including 0 for a missing key, changes nothing.
         int check1 = sharedPreferences.getInt("check1", 0);
         if (check1 == 1) {
-            String string1 = n(2131886415);
+            String string1 = getString(2131886415);
             binding.tapOptionText.setText(string1);
             singleTapTick.setVisibility(View.VISIBLE);
             doubleTapTick.setVisibility(View.INVISIBLE);
 
 
         } else if (check1 == 2) {
-            String string2 = n(2131886198);
+            String string2 = getString(2131886198);
             binding.tapOptionText.setText(string2);
             singleTapTick.setVisibility(View.INVISIBLE);
             doubleTapTick.setVisibility(View.VISIBLE);
@@ -159,8 +159,8 @@ public final class AnimationSettingsFragment extends BaseFragment {
     public final View x(LayoutInflater inflater, ViewGroup parent) {
         // Inflated with attachToRoot false, so parent only supplies layout params and the returned
         // root is not added to it here. The inflater passed in is not used; the layout comes from
-        // j().
-        View view = j().inflate(2131492961, parent, false);
+        // getLayoutInflater().
+        View view = getLayoutInflater().inflate(2131492961, parent, false);
         // id is declared outside the chain and set before each lookup. When a lookup returns null,
         // the chain falls through with id still naming the view that was missing, and the throw at
         // the end reports that one. A new lookup must set id first, or the message will name the
@@ -321,14 +321,14 @@ public final class AnimationSettingsFragment extends BaseFragment {
                                                                                                                                                                                                                                                 // inflated layout's root must be one or this throws
                                                                                                                                                                                                                                                 // ClassCastException.
                                                                                                                                                                                                                                                 this.binding = new AnimationSettingsBinding((ConstraintLayout) view, cardView, checkBox, textView, constraintLayout, textView2, constraintLayout2, checkBox2, materialCardView, checkBox3, checkBox4, constraintLayout3, checkBox5, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, textView3, view2, view3, view4, view5);
-                                                                                                                                                                                                                                                // When q() is false, the binding is still built and
+                                                                                                                                                                                                                                                // When isAdded() is false, the binding is still built and
                                                                                                                                                                                                                                                 // its root returned, but nothing below runs.
                                                                                                                                                                                                                                                 // context, sharedPreferences, preferencesEditor and the
                                                                                                                                                                                                                                                 // six tick fields stay unset, no listeners are
                                                                                                                                                                                                                                                 // attached, and the check boxes keep their layout
                                                                                                                                                                                                                                                 // defaults.
-                                                                                                                                                                                                                                                if (q()) {
-                                                                                                                                                                                                                                                    this.context = L();
+                                                                                                                                                                                                                                                if (isAdded()) {
+                                                                                                                                                                                                                                                    this.context = requireContext();
                                                                                                                                                                                                                                                     // Two preference files are in use.
                                                                                                                                                                                                                                                     // "com.example.prefs", held in sharedPreferences,
                                                                                                                                                                                                                                                     // stores check, check1, isChecked, percentage,
@@ -392,16 +392,16 @@ public final class AnimationSettingsFragment extends BaseFragment {
                                                                                                                                                                                                                                                     if (sharedPreferences.getBoolean("backgroundColor", false)) {
                                                                                                                                                                                                                                                         binding.backgroundColorDemo.setVisibility(View.VISIBLE);
                                                                                                                                                                                                                                                         binding.colorPreviewCard.setVisibility(View.VISIBLE);
-                                                                                                                                                                                                                                                        SharedPreferences chargingAnimationSharedPreferences = L().getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE);
+                                                                                                                                                                                                                                                        SharedPreferences chargingAnimationSharedPreferences = requireContext().getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE);
                                                                                                                                                                                                                                                         // The stored value is an ARGB int, and 0 is also
                                                                                                                                                                                                                                                         // what a missing key returns. So a saved color of
                                                                                                                                                                                                                                                         // 0x00000000, fully transparent black, equals 0 and
                                                                                                                                                                                                                                                         // shows the resource fallback color instead.
                                                                                                                                                                                                                                                         int savedColor = chargingAnimationSharedPreferences.getInt("smile.bg.color", 0);
                                                                                                                                                                                                                                                         if (savedColor == 0) {
-                                                                                                                                                                                                                                                            // L() is used as a Context here, and
+                                                                                                                                                                                                                                                            // requireContext() is used as a Context here, and
                                                                                                                                                                                                                                                             // Context.getColor(int) needs API level 23 or newer.
-                                                                                                                                                                                                                                                            int color = L().getColor(2131034940);
+                                                                                                                                                                                                                                                            int color = requireContext().getColor(2131034940);
                                                                                                                                                                                                                                                             binding.colorPreviewCard.setBackgroundColor(color);
                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                             binding.colorPreviewCard.setBackgroundColor(savedColor);
@@ -441,10 +441,10 @@ public final class AnimationSettingsFragment extends BaseFragment {
                                                                                                                                                                                                                                                     // Each popup gets its own PreviewPopup and its own
                                                                                                                                                                                                                                                     // content view. Both are built once per run of this
                                                                                                                                                                                                                                                     // branch, not once per click.
-                                                                                                                                                                                                                                                    PreviewPopup popUpWindow = new PreviewPopup(L());
+                                                                                                                                                                                                                                                    PreviewPopup popUpWindow = new PreviewPopup(requireContext());
                                                                                                                                                                                                                                                     // Inflated with a null root, so the layout_params on
                                                                                                                                                                                                                                                     // the layout's own root are not applied.
-                                                                                                                                                                                                                                                    View timesView = j().inflate(2131493145, (ViewGroup) null);
+                                                                                                                                                                                                                                                    View timesView = getLayoutInflater().inflate(2131493145, (ViewGroup) null);
                                                                                                                                                                                                                                                     // The tick fields point into this popup's view tree,
                                                                                                                                                                                                                                                     // so C can update them while the popup is closed.
                                                                                                                                                                                                                                                     // Each run of this branch replaces them with views
@@ -479,8 +479,8 @@ public final class AnimationSettingsFragment extends BaseFragment {
                                                                                                                                                                                                                                                     twiceLayout.setOnClickListener(new DialogChoiceListener(this, popUpWindow, 2));
                                                                                                                                                                                                                                                     thriceLayout.setOnClickListener(new DialogChoiceListener(this, popUpWindow, 3));
                                                                                                                                                                                                                                                     fourTimesLayout.setOnClickListener(new DialogChoiceListener(this, popUpWindow, 4));
-                                                                                                                                                                                                                                                    PreviewPopup popUpWindow1 = new PreviewPopup(L());
-                                                                                                                                                                                                                                                    View tapView = j().inflate(2131492932, (ViewGroup) null);
+                                                                                                                                                                                                                                                    PreviewPopup popUpWindow1 = new PreviewPopup(requireContext());
+                                                                                                                                                                                                                                                    View tapView = getLayoutInflater().inflate(2131492932, (ViewGroup) null);
                                                                                                                                                                                                                                                     View tapTickView = tapView.findViewById(2131297025);
                                                                                                                                                                                                                                                     singleTapTick = (ImageView) tapTickView;
                                                                                                                                                                                                                                                     tapTickView = tapView.findViewById(2131296563);
@@ -494,7 +494,7 @@ public final class AnimationSettingsFragment extends BaseFragment {
                                                                                                                                                                                                                                                     oneTimeEachLayout.setOnClickListener(new DialogChoiceListener(this, popUpWindow1, 5));
                                                                                                                                                                                                                                                     twoTimeEachLayout.setOnClickListener(new DialogChoiceListener(this, popUpWindow1, 0));
                                                                                                                                                                                                                                                 }
-                                                                                                                                                                                                                                                // Returned whether or not q() held, but only after
+                                                                                                                                                                                                                                                // Returned whether or not isAdded() held, but only after
                                                                                                                                                                                                                                                 // every required view was found.
                                                                                                                                                                                                                                                 return binding.root;
                                                                                                                                                                                                                                             }

@@ -67,7 +67,7 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
 
         // A null result means no image has been stored. Any non-null string, even an empty one,
         // takes the profile branch.
-        String profileImagePath = L()
+        String profileImagePath = requireContext()
                 .getSharedPreferences("Charging_Animation_Preference", Context.MODE_PRIVATE)
                 .getString(PREF_PROFILE, null);
 
@@ -116,13 +116,13 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
         {
             //Android is below 13(TIRAMISU)
             if (
-                    compat.ContextCompat.a(L(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    compat.ContextCompat.a(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED
                     &&
-                    compat.ContextCompat.a(L(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                    compat.ContextCompat.a(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED
                     &&
-                    compat.ContextCompat.a(L(), Manifest.permission.CAMERA)
+                    compat.ContextCompat.a(requireContext(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED
             )
             {
@@ -134,10 +134,10 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
             {
                 // The cropper is skipped without any message when the activity is null or
                 // finishing.
-                Activity activity = g();
-                if(q() && activity != null && !activity.isFinishing())
+                Activity activity = getActivity();
+                if(isAdded() && activity != null && !activity.isFinishing())
                 {
-                    ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(K());
+                    ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(requireActivity());
                     imageCropperBuilder.cropEnabled = true;
                     imageCropperBuilder.cropSquare();
                     imageCropperBuilder.maxWidth = 1080;
@@ -160,7 +160,7 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
             //Android version 13 and above
             if
             (
-                    compat.ContextCompat.a(L(), Manifest.permission.CAMERA)
+                    compat.ContextCompat.a(requireContext(), Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED
             )
             {
@@ -169,10 +169,10 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
             }
             else
             {
-                Activity activity = g();
-                if(q() && activity != null && !activity.isFinishing())
+                Activity activity = getActivity();
+                if(isAdded() && activity != null && !activity.isFinishing())
                 {
-                    ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(K());
+                    ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(requireActivity());
                     imageCropperBuilder.cropEnabled = true;
                     imageCropperBuilder.cropSquare();
                     imageCropperBuilder.maxWidth = 1080;
@@ -307,10 +307,10 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
             binding.warningButtonLayout = warningButtonLayout;
 
             // context and preferences stay unset when the lookup throws.
-            context = L();
+            context = requireContext();
             // This is a different preferences file from the "Charging_Animation_Preference" file
             // read in C.
-            preferences = L().getSharedPreferences("com.example.prefs", Context.MODE_PRIVATE);
+            preferences = requireContext().getSharedPreferences("com.example.prefs", Context.MODE_PRIVATE);
 
             ((ImageView) binding.toolbarImage).setOnClickListener(new MenuClickListener(this, 0));
 
@@ -328,11 +328,11 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
             ((ConstraintLayout) binding.warningToolbar).setOnClickListener(new MenuClickListener(this, 5));
             ((ConstraintLayout) binding.unlimitedLayout).setOnClickListener(new MenuClickListener(this, 6));
 
-            LinearLayoutManager lm = new LinearLayoutManager(L(), RecyclerView.HORIZONTAL, false);
+            LinearLayoutManager lm = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
             ((RecyclerView) binding.recyclerView).setLayoutManager(lm);
             WallpaperAdapter wa = new WallpaperAdapter(
                     7,
-                    L(),
+                    requireContext(),
                     AnimationWallpaperList.animationWallpapers);
             ((RecyclerView) binding.recyclerView).setAdapter(wa);
 

@@ -86,7 +86,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                             }
 
                             Intent animationIntent = new Intent(context, AnimationActivity.class);
-                            owner.P(animationIntent);
+                            owner.startActivity(animationIntent);
                             SharedPreferences.Editor animationEditor = owner.preferencesEditor;
                             if (animationEditor == null) {
                                 h_2.h("preferences");

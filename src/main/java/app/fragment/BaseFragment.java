@@ -12,7 +12,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import f0.m_2;
 
@@ -73,44 +72,16 @@ public abstract class BaseFragment extends Fragment {
     public void refresh() {
     }
 
-    public final LayoutInflater j() {
-        return getLayoutInflater();
-    }
-
-    public final Context L() {
-        return requireContext();
-    }
-
     public final Context requireHostContext() {
         return requireContext();
-    }
-
-    public final FragmentActivity K() {
-        return requireActivity();
     }
 
     public final AppCompatActivity requireHostActivity() {
         return (AppCompatActivity) requireActivity();
     }
 
-    public final Activity g() {
-        return getActivity();
-    }
-
     public final Activity getHostActivity() {
         return getActivity();
-    }
-
-    public final boolean q() {
-        return isAdded();
-    }
-
-    public final String n(int resId) {
-        return getString(resId);
-    }
-
-    public final void P(Intent intent) {
-        startActivity(intent);
     }
 
     public final void launchActivity(Intent intent) {
