@@ -153,7 +153,7 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
             // Types 1 to 5 repeat the type 0 steps with their own holder and item class, and they
             // also store position in the holder.
             case 1:
-                ItemAnimationHolder itemAnimationHolder = (ItemAnimationHolder) viewHolder;
+                BatteryGifHolder itemAnimationHolder = (BatteryGifHolder) viewHolder;
                 Object batteryItem = this.items.get(position);
                 NullChecks.checkParameter("gif", batteryItem);
                 itemAnimationHolder.item = (Batteries) batteryItem;
@@ -177,10 +177,10 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 2:
-                AnimationItem animationItem = (AnimationItem) viewHolder;
+                HotGifHolder animationItem = (HotGifHolder) viewHolder;
                 Object gif6Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif6Item);
-                animationItem.gif = (HotGif) gif6Item;
+                animationItem.item = (HotGif) gif6Item;
                 animationItem.position = position;
                 gif6Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif6Item);
@@ -201,7 +201,7 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 3:
-                AnimationItemHolder2 animationItem2 = (AnimationItemHolder2) viewHolder;
+                LoadingGifHolder animationItem2 = (LoadingGifHolder) viewHolder;
                 Object loadingItem = this.items.get(position);
                 NullChecks.checkParameter("gif", loadingItem);
                 animationItem2.item = (Loadings) loadingItem;
@@ -225,7 +225,7 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 4:
-                AnimationEntryHolder animationItem3 = (AnimationEntryHolder) viewHolder;
+                LoveGifHolder animationItem3 = (LoveGifHolder) viewHolder;
                 Object gif4Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif4Item);
                 animationItem3.item = (LoveGif) gif4Item;
@@ -249,7 +249,7 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 5:
-                AnimationListHolder listHolder = (AnimationListHolder) viewHolder;
+                RandomGifHolder listHolder = (RandomGifHolder) viewHolder;
                 Object gif5Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif5Item);
                 listHolder.item = (RandomGif) gif5Item;
@@ -311,27 +311,27 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492929, viewGroup, false);
                 NullChecks.checkExpressionValue("inflate(...)", view);
-                return new ItemAnimationHolder(this, view);
+                return new BatteryGifHolder(this, view);
             case 2:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492991, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationItem(this, view);
+                return new HotGifHolder(this, view);
             case 3:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492999, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationItemHolder2(this, view);
+                return new LoadingGifHolder(this, view);
             case 4:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131493032, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationEntryHolder(this, view);
+                return new LoveGifHolder(this, view);
             case 5:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131493139, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationListHolder(this, view);
+                return new RandomGifHolder(this, view);
             default:
                 NullChecks.checkParameter("parent", viewGroup);
                 // Only the usage list inflates from a plain Context, which matches the

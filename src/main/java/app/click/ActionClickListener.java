@@ -27,12 +27,12 @@ import com.app.charginganimationplus.ui.activities.permissions.AnimationPermissi
 
 import java.util.List;
 
-import app.adapters.AnimationEntryHolder;
-import app.adapters.AnimationItem;
-import app.adapters.AnimationItemHolder2;
-import app.adapters.AnimationListHolder;
 import app.adapters.AnimationViewHolder;
-import app.adapters.ItemAnimationHolder;
+import app.adapters.BatteryGifHolder;
+import app.adapters.HotGifHolder;
+import app.adapters.LoadingGifHolder;
+import app.adapters.LoveGifHolder;
+import app.adapters.RandomGifHolder;
 import app.adapters.WallpaperViewHolder;
 
 import app.recycler.RecyclerHolder;
@@ -227,7 +227,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 View view4 = (View) host;
-                ItemAnimationHolder itemAnimationHolder = (ItemAnimationHolder) extra;
+                BatteryGifHolder itemAnimationHolder = (BatteryGifHolder) extra;
                 M5.Intrinsics.e("this$0", itemAnimationHolder);
                 app.adapters.AnimationAdapter animationAdapter2 = (app.adapters.AnimationAdapter) payload;
                 M5.Intrinsics.e("this$1", animationAdapter2);
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view5 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter3 = (app.adapters.AnimationAdapter) extra;
                 M5.Intrinsics.e("this$0", animationAdapter3);
-                AnimationItem animationItem = (AnimationItem) payload;
+                HotGifHolder animationItem = (HotGifHolder) payload;
                 M5.Intrinsics.e("this$1", animationItem);
                 SharedPreferences sharedPreferences3 = view5.getContext().getSharedPreferences("com.example.prefs", 0);
                 // Defaults to false, so until "isChecked" has been stored as true these branches
@@ -276,12 +276,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The layout is saved only after the service check passes, so a refused click
                 // leaves the previous selection in place.
                 SharedPreferences.Editor editorEdit3 = sharedPreferences3.edit();
-                HotGif gif6 = animationItem.gif;
+                HotGif gif6 = animationItem.item;
                 Integer numValueOf3 = gif6 != null ? Integer.valueOf(gif6.gifImage) : null;
                 M5.Intrinsics.b(numValueOf3);
                 editorEdit3.putInt("animationLayout", numValueOf3.intValue()).apply();
                 Intent intent6 = new Intent(context2, (Class<?>) ApplyAnimationActivity.class);
-                HotGif gif62 = animationItem.gif;
+                HotGif gif62 = animationItem.item;
                 intent6.putExtra("Gif", String.valueOf(gif62 != null ? Integer.valueOf(gif62.gifImage) : null));
                 intent6.putExtra("Gif_image_from_gallery", "");
                 int i2 = animationItem.position;
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     context2.startActivity(intent6);
                     return;
                 } else {
-                    if (animationItem.gif != null) {
+                    if (animationItem.item != null) {
                         context2.startActivity(intent6);
                         return;
                     }
@@ -301,7 +301,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view6 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter4 = (app.adapters.AnimationAdapter) extra;
                 M5.Intrinsics.e("this$0", animationAdapter4);
-                AnimationItemHolder2 animationItemHolder2 = (AnimationItemHolder2) payload;
+                LoadingGifHolder animationItemHolder2 = (LoadingGifHolder) payload;
                 M5.Intrinsics.e("this$1", animationItemHolder2);
                 // Branches 5, 6, 7 and the default differ only in holder class and item type; a
                 // change to the gate or the extras has to be made in all four.
@@ -336,7 +336,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view7 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter5 = (app.adapters.AnimationAdapter) extra;
                 M5.Intrinsics.e("this$0", animationAdapter5);
-                AnimationEntryHolder animationEntryHolder = (AnimationEntryHolder) payload;
+                LoveGifHolder animationEntryHolder = (LoveGifHolder) payload;
                 M5.Intrinsics.e("this$1", animationEntryHolder);
                 SharedPreferences sharedPreferences5 = view7.getContext().getSharedPreferences("com.example.prefs", 0);
                 boolean zBooleanValue3 = sharedPreferences5.getBoolean("isChecked", false);
@@ -366,12 +366,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             // Also handles every actionType not listed above, so payload must be an
-            // AnimationListHolder for those values.
+            // RandomGifHolder for those values.
             default:
                 View view8 = (View) host;
                 app.adapters.AnimationAdapter animationAdapter6 = (app.adapters.AnimationAdapter) extra;
                 M5.Intrinsics.e("this$0", animationAdapter6);
-                AnimationListHolder animationListHolder = (AnimationListHolder) payload;
+                RandomGifHolder animationListHolder = (RandomGifHolder) payload;
                 M5.Intrinsics.e("this$1", animationListHolder);
                 SharedPreferences sharedPreferences6 = view8.getContext().getSharedPreferences("com.example.prefs", 0);
                 boolean zBooleanValue4 = sharedPreferences6.getBoolean("isChecked", false);

@@ -6,27 +6,27 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.click.ActionClickListener;
 import app.recycler.RecyclerHolder;
-import app.wallpaper.HotGif;
+import app.wallpaper.RandomGif;
 
 import runtime.Intrinsics;
 
 /**
- * Holder for view type 2 of AnimationAdapter (hot). The bind stores the item and its position, and a
- * tap is handled by ActionClickListener kind 5.
+ * Holder for view type 5 of AnimationAdapter (random). The bind stores the item and its position, and a
+ * tap is handled by ActionClickListener kind 8.
  */
-public final class AnimationItem extends RecyclerHolder {
+public final class RandomGifHolder extends RecyclerHolder {
 
     public final ConstraintLayout container;
-    public HotGif gif;
+    public RandomGif item;
     public int position;
     public final AnimationAdapter adapter;
 
-    public AnimationItem(AnimationAdapter adapter, View itemView) {
+    public RandomGifHolder(AnimationAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         View findViewById = itemView.findViewById(2131296693);
         Intrinsics.checkExpressionValue("findViewById(...)", findViewById);
         this.container = (ConstraintLayout) findViewById;
-        itemView.setOnClickListener(new ActionClickListener(itemView, adapter, this, 5));
+        itemView.setOnClickListener(new ActionClickListener(itemView, adapter, this, 8));
     }
 }

@@ -14,14 +14,14 @@ import runtime.Intrinsics;
  * Holder for view type 1 of AnimationAdapter (battery). The bind stores the item and its position, and a
  * tap is handled by ActionClickListener kind 4.
  */
-public final class ItemAnimationHolder extends RecyclerHolder {
+public final class BatteryGifHolder extends RecyclerHolder {
 
     public final ConstraintLayout container;
     public Batteries item;
     public int position;
     public final AnimationAdapter adapter;
 
-    public ItemAnimationHolder(AnimationAdapter adapter, View itemView) {
+    public BatteryGifHolder(AnimationAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         View findViewById = itemView.findViewById(2131296693);
