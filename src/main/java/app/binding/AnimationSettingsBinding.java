@@ -31,7 +31,7 @@ public final class AnimationSettingsBinding {
     /** More apps. */
     public final ConstraintLayout durationLayout;
     /** The charging-animation service switch. */
-    public final CompoundButton waterMarkCheckBox;
+    public final CompoundButton serviceCheckBox;
     /** Blog and privacy page. */
     public final ConstraintLayout soundLayout;
     /** Rate the app. */
@@ -45,7 +45,7 @@ public final class AnimationSettingsBinding {
     public AnimationSettingsBinding(ConstraintLayout root, CardView colorPreviewCard, AppCompatCheckBox backgroundColorCheckBox,
             TextView backgroundColorDemo, ConstraintLayout playCountLayout, TextView playCountText, ConstraintLayout animationLayout,
             AppCompatCheckBox smileTimeCheckBox, MaterialCardView previewCard, AppCompatCheckBox percentageCheckBox,
-            AppCompatCheckBox lockScreenCheckBox, ConstraintLayout durationLayout, AppCompatCheckBox waterMarkCheckBox,
+            AppCompatCheckBox lockScreenCheckBox, ConstraintLayout durationLayout, AppCompatCheckBox serviceCheckBox,
             ConstraintLayout soundLayout, ConstraintLayout permissionLayout, ConstraintLayout batteryLayout,
             ConstraintLayout tapOptionLayout, TextView tapOptionText, View divider1, View divider2, View divider3, View divider4) {
         this.root = root;
@@ -60,7 +60,7 @@ public final class AnimationSettingsBinding {
         this.percentageCheckBox = percentageCheckBox;
         this.lockScreenCheckBox = lockScreenCheckBox;
         this.durationLayout = durationLayout;
-        this.waterMarkCheckBox = waterMarkCheckBox;
+        this.serviceCheckBox = serviceCheckBox;
         this.soundLayout = soundLayout;
         this.permissionLayout = permissionLayout;
         this.batteryLayout = batteryLayout;

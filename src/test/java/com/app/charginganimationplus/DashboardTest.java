@@ -167,7 +167,7 @@ public class DashboardTest {
         activity.findViewById(R.id.galleryAnimationLayout).performClick();
         assertEquals("Please enable charging animation service", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
-        ((AnimationSettingsFragment) tab(R.id.navigation_battery_usage)).binding.waterMarkCheckBox.performClick();
+        ((AnimationSettingsFragment) tab(R.id.navigation_battery_usage)).binding.serviceCheckBox.performClick();
         tab(R.id.navigation_accessibility);
         pick(R.id.galleryAnimationLayout, "/sdcard/spark.gif");
         Intent apply = shadowOf(app).getNextStartedActivity();

@@ -103,29 +103,29 @@ public class SettingsTest {
     @Test
     public void serviceSwitchStartsAndStopsTheService() {
         AnimationSettingsBinding b = settings();
-        b.waterMarkCheckBox.performClick();
+        b.serviceCheckBox.performClick();
         assertEquals("The service is starting", ShadowToast.getTextOfLatestToast());
         assertEquals(AnimationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(settings().waterMarkCheckBox.isChecked());
+        assertTrue(settings().serviceCheckBox.isChecked());
 
-        settings().waterMarkCheckBox.performClick();
+        settings().serviceCheckBox.performClick();
         assertEquals("The service has been stopped", ShadowToast.getTextOfLatestToast());
         assertEquals(AnimationService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        assertFalse(settings().waterMarkCheckBox.isChecked());
+        assertFalse(settings().serviceCheckBox.isChecked());
     }
 
     @Test
     public void serviceSwitchWhileChargingOpensTheChargingScreenUnlessLockScreenOnly() {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 2));
         AnimationSettingsBinding b = settings();
-        b.waterMarkCheckBox.performClick();
+        b.serviceCheckBox.performClick();
         assertEquals(AnimationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(prefs.getBoolean("animation", false));
-        b.waterMarkCheckBox.performClick();
+        b.serviceCheckBox.performClick();
         b.lockScreenCheckBox.performClick();
 
-        settings().waterMarkCheckBox.performClick();
+        settings().serviceCheckBox.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(prefs.getBoolean("isChecked", false));
     }
@@ -136,7 +136,7 @@ public class SettingsTest {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 2));
         AnimationSettingsBinding b = settings();
         b.lockScreenCheckBox.performClick();
-        b.waterMarkCheckBox.performClick();
+        b.serviceCheckBox.performClick();
         assertEquals(AnimationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
