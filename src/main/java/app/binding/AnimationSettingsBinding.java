@@ -22,31 +22,31 @@ public final class AnimationSettingsBinding {
     public final ConstraintLayout playCountLayout;
     public final TextView playCountText;
     /** Help. */
-    public final ConstraintLayout animationLayout;
+    public final ConstraintLayout helpLayout;
     public final CompoundButton smileTimeCheckBox;
     /** Notification settings. */
-    public final MaterialCardView previewCard;
+    public final MaterialCardView notificationCard;
     public final AppCompatCheckBox percentageCheckBox;
     public final AppCompatCheckBox lockScreenCheckBox;
     /** More apps. */
-    public final ConstraintLayout durationLayout;
+    public final ConstraintLayout moreAppsLayout;
     /** The charging-animation service switch. */
     public final CompoundButton serviceCheckBox;
     /** Blog and privacy page. */
-    public final ConstraintLayout soundLayout;
+    public final ConstraintLayout privacyLayout;
     /** Rate the app. */
-    public final ConstraintLayout permissionLayout;
+    public final ConstraintLayout rateLayout;
     /** Share the app. */
-    public final ConstraintLayout batteryLayout;
+    public final ConstraintLayout shareLayout;
     /** The close-animation-by row and its current value. */
     public final ConstraintLayout tapOptionLayout;
     public final TextView tapOptionText;
 
     public AnimationSettingsBinding(ConstraintLayout root, CardView colorPreviewCard, AppCompatCheckBox backgroundColorCheckBox,
-            TextView backgroundColorDemo, ConstraintLayout playCountLayout, TextView playCountText, ConstraintLayout animationLayout,
-            AppCompatCheckBox smileTimeCheckBox, MaterialCardView previewCard, AppCompatCheckBox percentageCheckBox,
-            AppCompatCheckBox lockScreenCheckBox, ConstraintLayout durationLayout, AppCompatCheckBox serviceCheckBox,
-            ConstraintLayout soundLayout, ConstraintLayout permissionLayout, ConstraintLayout batteryLayout,
+            TextView backgroundColorDemo, ConstraintLayout playCountLayout, TextView playCountText, ConstraintLayout helpLayout,
+            AppCompatCheckBox smileTimeCheckBox, MaterialCardView notificationCard, AppCompatCheckBox percentageCheckBox,
+            AppCompatCheckBox lockScreenCheckBox, ConstraintLayout moreAppsLayout, AppCompatCheckBox serviceCheckBox,
+            ConstraintLayout privacyLayout, ConstraintLayout rateLayout, ConstraintLayout shareLayout,
             ConstraintLayout tapOptionLayout, TextView tapOptionText, View divider1, View divider2, View divider3, View divider4) {
         this.root = root;
         this.colorPreviewCard = colorPreviewCard;
@@ -54,16 +54,16 @@ public final class AnimationSettingsBinding {
         this.backgroundColorDemo = backgroundColorDemo;
         this.playCountLayout = playCountLayout;
         this.playCountText = playCountText;
-        this.animationLayout = animationLayout;
+        this.helpLayout = helpLayout;
         this.smileTimeCheckBox = smileTimeCheckBox;
-        this.previewCard = previewCard;
+        this.notificationCard = notificationCard;
         this.percentageCheckBox = percentageCheckBox;
         this.lockScreenCheckBox = lockScreenCheckBox;
-        this.durationLayout = durationLayout;
+        this.moreAppsLayout = moreAppsLayout;
         this.serviceCheckBox = serviceCheckBox;
-        this.soundLayout = soundLayout;
-        this.permissionLayout = permissionLayout;
-        this.batteryLayout = batteryLayout;
+        this.privacyLayout = privacyLayout;
+        this.rateLayout = rateLayout;
+        this.shareLayout = shareLayout;
         this.tapOptionLayout = tapOptionLayout;
         this.tapOptionText = tapOptionText;
     }

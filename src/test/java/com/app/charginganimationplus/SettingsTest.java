@@ -186,21 +186,21 @@ public class SettingsTest {
     public void eachLinkStartsItsIntent() {
         AnimationSettingsBinding b = settings();
         String store = "https://play.google.com/store/apps/details?id=" + app.getPackageName();
-        b.previewCard.performClick();
+        b.notificationCard.performClick();
         Intent notifications = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.getAction());
         assertEquals(app.getPackageName(), notifications.getStringExtra("android.provider.extra.APP_PACKAGE"));
-        b.animationLayout.performClick();
+        b.helpLayout.performClick();
         assertEquals(HelpActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        b.soundLayout.performClick();
+        b.privacyLayout.performClick();
         assertEquals("https://devblog.example", shadowOf(activity).getNextStartedActivity().getDataString());
-        b.durationLayout.performClick();
+        b.moreAppsLayout.performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("q=pub%3A"));
-        b.batteryLayout.performClick();
+        b.shareLayout.performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(store));
-        b.permissionLayout.performClick();
+        b.rateLayout.performClick();
         assertEquals(store, shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
