@@ -21,10 +21,10 @@ import app.recycler.RecyclerHolder;
 import app.recycler.RecyclerViewAdapter;
 import app.wallpaper.Animals;
 import app.wallpaper.Batteries;
-import app.wallpaper.Gif4;
-import app.wallpaper.Gif5;
-import app.wallpaper.Gif6;
+import app.wallpaper.HotGif;
 import app.wallpaper.Loadings;
+import app.wallpaper.LoveGif;
+import app.wallpaper.RandomGif;
 
 import runtime.NullChecks;
 
@@ -153,7 +153,7 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
             // Types 1 to 5 repeat the type 0 steps with their own holder and item class, and they
             // also store position in the holder.
             case 1:
-                ItemAnimationHolder itemAnimationHolder = (ItemAnimationHolder) viewHolder;
+                BatteryGifHolder itemAnimationHolder = (BatteryGifHolder) viewHolder;
                 Object batteryItem = this.items.get(position);
                 NullChecks.checkParameter("gif", batteryItem);
                 itemAnimationHolder.item = (Batteries) batteryItem;
@@ -177,16 +177,16 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 2:
-                AnimationItem animationItem = (AnimationItem) viewHolder;
+                HotGifHolder animationItem = (HotGifHolder) viewHolder;
                 Object gif6Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif6Item);
-                animationItem.gif = (Gif6) gif6Item;
+                animationItem.item = (HotGif) gif6Item;
                 animationItem.position = position;
                 gif6Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif6Item);
 
                 try {
-                    view = LayoutInflater.from((AnimationsActivity) animationItem.adapter.context).inflate(((Gif6) gif6Item).gifImage, (ViewGroup) null);
+                    view = LayoutInflater.from((AnimationsActivity) animationItem.adapter.context).inflate(((HotGif) gif6Item).gifImage, (ViewGroup) null);
                     NullChecks.checkExpressionValue("inflate(...)", view);
                     animationItem.container.removeAllViews();
                     animationItem.container.addView(view);
@@ -201,7 +201,7 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 3:
-                AnimationItemHolder2 animationItem2 = (AnimationItemHolder2) viewHolder;
+                LoadingGifHolder animationItem2 = (LoadingGifHolder) viewHolder;
                 Object loadingItem = this.items.get(position);
                 NullChecks.checkParameter("gif", loadingItem);
                 animationItem2.item = (Loadings) loadingItem;
@@ -225,16 +225,16 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 4:
-                AnimationEntryHolder animationItem3 = (AnimationEntryHolder) viewHolder;
+                LoveGifHolder animationItem3 = (LoveGifHolder) viewHolder;
                 Object gif4Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif4Item);
-                animationItem3.item = (Gif4) gif4Item;
+                animationItem3.item = (LoveGif) gif4Item;
                 animationItem3.position = position;
                 gif4Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif4Item);
 
                 try {
-                    view = LayoutInflater.from((AnimationsActivity) animationItem3.adapter.context).inflate(((Gif4) gif4Item).gifImage, (ViewGroup) null);
+                    view = LayoutInflater.from((AnimationsActivity) animationItem3.adapter.context).inflate(((LoveGif) gif4Item).gifImage, (ViewGroup) null);
                     NullChecks.checkExpressionValue("inflate(...)", view);
                     animationItem3.container.removeAllViews();
                     animationItem3.container.addView(view);
@@ -249,16 +249,16 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
 
                 return;
             case 5:
-                AnimationListHolder listHolder = (AnimationListHolder) viewHolder;
+                RandomGifHolder listHolder = (RandomGifHolder) viewHolder;
                 Object gif5Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif5Item);
-                listHolder.item = (Gif5) gif5Item;
+                listHolder.item = (RandomGif) gif5Item;
                 listHolder.position = position;
                 gif5Item = this.items.get(position);
                 NullChecks.checkParameter("gif", gif5Item);
 
                 try {
-                    view = LayoutInflater.from((AnimationsActivity) listHolder.adapter.context).inflate(((Gif5) gif5Item).gifImage, (ViewGroup) null);
+                    view = LayoutInflater.from((AnimationsActivity) listHolder.adapter.context).inflate(((RandomGif) gif5Item).gifImage, (ViewGroup) null);
                     NullChecks.checkExpressionValue("inflate(...)", view);
                     listHolder.container.removeAllViews();
                     listHolder.container.addView(view);
@@ -311,27 +311,27 @@ public final class AnimationAdapter extends RecyclerViewAdapter {
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492929, viewGroup, false);
                 NullChecks.checkExpressionValue("inflate(...)", view);
-                return new ItemAnimationHolder(this, view);
+                return new BatteryGifHolder(this, view);
             case 2:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492991, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationItem(this, view);
+                return new HotGifHolder(this, view);
             case 3:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131492999, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationItemHolder2(this, view);
+                return new LoadingGifHolder(this, view);
             case 4:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131493032, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationEntryHolder(this, view);
+                return new LoveGifHolder(this, view);
             case 5:
                 NullChecks.checkParameter("parent", viewGroup);
                 view = LayoutInflater.from((AnimationsActivity) this.context).inflate(2131493139, viewGroup, false);
                 NullChecks.checkNotNull(view);
-                return new AnimationListHolder(this, view);
+                return new RandomGifHolder(this, view);
             default:
                 NullChecks.checkParameter("parent", viewGroup);
                 // Only the usage list inflates from a plain Context, which matches the
