@@ -4,6 +4,7 @@ package adclient;
 import android.content.Context;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.internal.ads.Ka;
 
 import java.util.ArrayList;
@@ -27,8 +28,9 @@ public final class MobileAdsSettingManager {
         return instance;
     }
 
-    public K2.a_2 getInitializationStatus() {
-        return new K2.a_2();
+    public InitializationStatus getInitializationStatus() {
+        return new InitializationStatus() {
+        };
     }
 
     public void prepareRemoteManager(Context context) {

@@ -1,27 +1,28 @@
 package ads;
 
-import F2.j_2;
-
 import M5.h_2;
 
 import android.util.Log;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import interstitial.InterstitialAdHelper;
 
 /**
  * Load result for the shared helper. Either way, AdManager.adLoading is cleared.
  */
-public final class AdLoadCallback extends R2.b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void b(j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         ((InterstitialAdHelper) AdManager.adManagerLazy.a()).interstitialAd = null;
         AdManager.adLoading = false;
-        Log.d("AdManager", "Ad failed to load: " + ((String) error.c));
+        Log.d("AdManager", "Ad failed to load: " + error.getMessage());
     }
 
     @Override
-    public final void d(Object obj) {
-        R2.a_2 ad = (R2.a_2) obj;
+    public final void onAdLoaded(InterstitialAd ad) {
         h_2.e("ad", ad);
         ((InterstitialAdHelper) AdManager.adManagerLazy.a()).interstitialAd = ad;
         AdManager.adLoading = false;

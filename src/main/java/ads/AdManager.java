@@ -19,6 +19,9 @@ import app.fragment.BaseFragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import interstitial.AdTimerTask;
 import interstitial.InterstitialAdHelper;
 import interstitial.InterstitialLoadCallback;
@@ -103,8 +106,8 @@ public abstract class AdManager {
         dialog.show();
         dialog.setCancelable(false);
         adHelper.loadingDialog = dialog;
-        O0.j_2 actionOnAdLoaded = new O0.j_2(5);
-        F2.e_2 adRequest = new F2.e_2(actionOnAdLoaded);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         AppCompatActivity context2 = adHelper.mContext;
         if (context2 == null) {
             h_2.h("mContext");
@@ -115,7 +118,7 @@ public abstract class AdManager {
             h_2.h("mInterstitialID");
             throw null;
         }
-        R2.a_2.a(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));
+        InterstitialAd.load(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));
         Looper mainLooper = Looper.getMainLooper();
         // After 6000 ms this runs on the main thread, whether or not the load has finished.
         new Handler(mainLooper).postDelayed(new o_2(3, adHelper), 6000L);

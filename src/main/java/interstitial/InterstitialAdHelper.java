@@ -6,7 +6,9 @@ import android.app.Dialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The app's interstitial state: the activity it shows over, the ad unit, the action to run after
@@ -16,7 +18,7 @@ public final class InterstitialAdHelper {
     public AppCompatActivity mContext;
     public String mInterstitialID;
     public ActivityPermissionsBinding mActionOnAdClosedListener;
-    public R2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean isLoading;
     public Dialog loadingDialog;
 
@@ -28,7 +30,7 @@ public final class InterstitialAdHelper {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        R2.a_2 ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad == null || mContext == null) {
             action.perform();
             return;
@@ -41,7 +43,7 @@ public final class InterstitialAdHelper {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(F2.j_2 error) {
+            public void onAdFailedToShowFullScreenContent(AdError error) {
                 action.perform();
             }
         });

@@ -1,6 +1,6 @@
 package parcel2;
 
-import F2.p_2;
+import com.google.android.gms.ads.VideoOptions;
 
 public final class RequestOptions {
     public boolean enabled;
@@ -9,7 +9,7 @@ public final class RequestOptions {
     public boolean active;
     public int mode;
     public boolean customized;
-    public p_2 options;
+    public VideoOptions options;
 
     /**
      * Defaults are selectedIndex -1, offset 0 and mode 1. options stays null until assigned.

@@ -1,16 +1,16 @@
 package splash;
 
-import F2.e_2;
-
 import interstitial.InterstitialAdHelper;
 
 import ads.AdLoadCallback;
 import ads.AdManager;
 import ads.AppUtils;
 
-import O0.j_2;
-
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import config.AppConfig;
 
@@ -24,7 +24,7 @@ public final class SplashAdLoader {
         this.activity = startActivity;
     }
 
-    public final void loadAdIfAllowed(K2.a_2 status) {
+    public final void loadAdIfAllowed(InitializationStatus status) {
         if (!AppConfig.adsDisabled) {
             StartActivity startActivity = this.activity;
             AppUtils appUtils = AppUtils.INSTANCE;
@@ -37,9 +37,9 @@ public final class SplashAdLoader {
                 }
                 // Set before the request starts, so a repeated call returns early.
                 AdManager.adLoading = true;
-                j_2 requestBuilder = new j_2(5);
-                e_2 adRequest = new e_2(requestBuilder);
-                R2.a_2.a(startActivity, startActivity.getString(2131886245), adRequest, new AdLoadCallback());
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(requestBuilder);
+                InterstitialAd.load(startActivity, startActivity.getString(2131886245), adRequest, new AdLoadCallback());
             }
         }
     }

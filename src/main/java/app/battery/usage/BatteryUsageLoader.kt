@@ -7,6 +7,10 @@ import android.os.BatteryManager
 import android.os.Bundle
 import android.view.View
 import app.adapters.AnimationAdapter
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.app.charginganimationplus.R
 import com.app.charginganimationplus.ui.activities.battery.BatteryUsageActivity
 import ads.AppUtils
@@ -83,8 +87,8 @@ class BatteryUsageLoader(private val activity: BatteryUsageActivity) : suspend (
         )
 
         if (AppUtils.isNetworkAvailable(activity) && !AppConfig.adsDisabled) {
-            val adView = F2.g_2(activity).apply {
-                setAdSize(F2.f_2.i)
+            val adView = AdView(activity).apply {
+                setAdSize(AdSize.BANNER)
                 setAdUnitId(activity.getString(R.string.banner_ad_unit_1))
             }
 
@@ -93,10 +97,10 @@ class BatteryUsageLoader(private val activity: BatteryUsageActivity) : suspend (
             val bundle = Bundle().apply {
                 putString("collapsible", "bottom")
             }
-            val requestBuilder = O0.j_2(5)
-            requestBuilder.r(bundle)
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.addNetworkExtrasBundle(AdMobAdapter::class.java, bundle)
 
-            adView.a(F2.e_2(requestBuilder))
+            adView.loadAd(AdRequest(requestBuilder))
         } else {
             activity.binding.adLayout.visibility = View.GONE
         }

@@ -5,6 +5,6 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(F2.j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 }

@@ -1,9 +1,10 @@
 package com.app.charginganimationplus.ui.activities.animation;
 
-import admob.AdRequest;
-import admob.AdSize;
-import admob.AdView;
-import admob.BaseAdView;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import ads.AppUtils;
 
@@ -30,7 +31,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
-import requests.AdRequestBuilder;
 
 import runtime.Intrinsics;
 
@@ -86,8 +86,8 @@ public final class AnimationWallpapersActivity extends AppCompatActivity {
                                     // The key/value pair travels as request extras, added to the
                                     // builder before the AdRequest is built from it.
                                     bundle2.putString("collapsible", "bottom");
-                                    AdRequestBuilder adRequestBuilder = new AdRequestBuilder(5);
-                                    adRequestBuilder.addExtras(bundle2);
+                                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                                    adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, bundle2);
                                     adViewBannerAdView.loadAd(new AdRequest(adRequestBuilder));
                                 } else {
                                     // binding was assigned above, so this and the later null

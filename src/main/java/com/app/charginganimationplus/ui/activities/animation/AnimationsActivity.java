@@ -1,9 +1,10 @@
 package com.app.charginganimationplus.ui.activities.animation;
 
-import admob.AdRequest;
-import admob.AdSize;
-import admob.AdView;
-import admob.BaseAdView;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import ads.AppUtils;
 
@@ -37,7 +38,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import config.AppConfig;
 
-import requests.AdRequestBuilder;
 
 import helpers.ViewBindingHelper;
 
@@ -103,8 +103,8 @@ public final class AnimationsActivity extends AppCompatActivity {
                                 frameLayout2.addView(adViewBannerAdView);
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putString("collapsible", "bottom");
-                                AdRequestBuilder adRequestBuilder = new AdRequestBuilder(5);
-                                adRequestBuilder.addExtras(bundle2);
+                                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                                adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, bundle2);
                                 adViewBannerAdView.loadAd(new AdRequest(adRequestBuilder));
                             } else {
                                 ActivityBatteryUsageBinding usageBinding2 = this.binding;

@@ -1,5 +1,5 @@
 // Stands in for the Mobile Ads SDK's banner view: it loads nothing ("no fill") and stays empty.
-package admob;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -1,5 +1,5 @@
 // Stands in for the Mobile Ads SDK's AdView.
-package admob;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
