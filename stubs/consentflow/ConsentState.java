@@ -7,7 +7,7 @@ public final class ConsentState {
     public final Object lock = new Object();
     public boolean started;
     public boolean ready;
-    public final AnimationCategoryBinding categoryBinding = new AnimationCategoryBinding();
+    public final ConsentRequestRunner requestRunner = new ConsentRequestRunner();
     public final ConsentStorage storage;
 
     public ConsentState(Context context) {

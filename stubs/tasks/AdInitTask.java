@@ -7,16 +7,16 @@ import app.battery.usage.TaskDispatcher;
 
 import callbacks.InitCallback;
 
-import consentflow.AnimationCategoryBinding;
+import consentflow.ConsentRequestRunner;
 
 import holders.CallbackHolder;
 
 public final class AdInitTask implements Runnable {
-    public final AnimationCategoryBinding runner;
+    public final ConsentRequestRunner runner;
     public final InitCallback successListener;
     public final TaskDispatcher failureListener;
 
-    public AdInitTask(AnimationCategoryBinding runner, Activity activity, CallbackHolder params, InitCallback successListener, TaskDispatcher failureListener, int kind) {
+    public AdInitTask(ConsentRequestRunner runner, Activity activity, CallbackHolder params, InitCallback successListener, TaskDispatcher failureListener, int kind) {
         this.runner = runner;
         this.successListener = successListener;
         this.failureListener = failureListener;

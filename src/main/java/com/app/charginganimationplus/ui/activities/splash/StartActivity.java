@@ -47,8 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import helpers.ViewBindingHelper;
 
 import consentflow.ConsentState;
-import consentflow.AnimationCategoryBinding;
-import consentflow.Interpolator;
+import consentflow.ConsentRequestRunner;
 
 /**
  * Splash screen. It checks the views, starts the consent flow and Mobile Ads initialization, shows
@@ -128,9 +127,9 @@ public class StartActivity extends AppCompatActivity {
                                             synchronized (consentState.lock) {
                                                 consentState.started = true;
                                             }
-                                            AnimationCategoryBinding categoryBinding = consentState.categoryBinding;
-                                            AdInitTask initTask = new AdInitTask(categoryBinding, this, callbackHolder, initCallback, uMPInitializationFailureListener, 4);
-                                            ((Interpolator) categoryBinding.interpolator).execute(initTask);
+                                            ConsentRequestRunner requestRunner = consentState.requestRunner;
+                                            AdInitTask initTask = new AdInitTask(requestRunner, this, callbackHolder, initCallback, uMPInitializationFailureListener, 4);
+                                            requestRunner.executor.execute(initTask);
                                             // If earlier consent already allows ad requests,
                                             // initialization starts now without waiting for the
                                             // consent flow. Any later call returns at once because

@@ -3,7 +3,7 @@ package consentflow;
 
 import tasks.AdInitTask;
 
-public final class Interpolator {
+public final class ConsentExecutor {
     public void execute(AdInitTask task) {
         task.run();
     }
