@@ -3,14 +3,14 @@ package tasks;
 
 import common.TaskScheduler;
 
-import startup.PermissionResultCallback;
+import startup.MessagingContinuation;
 
 public final class TaskRunnable implements Runnable {
     public final TaskScheduler executor;
-    public final PermissionResultCallback continuation;
+    public final MessagingContinuation continuation;
     public final TaskHolder next;
 
-    public TaskRunnable(TaskScheduler executor, PermissionResultCallback continuation, TaskHolder next) {
+    public TaskRunnable(TaskScheduler executor, MessagingContinuation continuation, TaskHolder next) {
         this.executor = executor;
         this.continuation = continuation;
         this.next = next;

@@ -1,7 +1,7 @@
 package com.app.charginganimationplus.app;
 
 import startup.AppContextHolder;
-import startup.PermissionResultCallback;
+import startup.MessagingContinuation;
 
 import common.TaskScheduler;
 
@@ -81,7 +81,7 @@ public class AnimationApp extends Application {
         // Throws NullPointerException here if getInstance returned null.
         firebaseMessaging.getClass();
         // Chain a continuation on the messaging task and listen for its result
-        PermissionResultCallback callback = new PermissionResultCallback(26);
+        MessagingContinuation callback = new MessagingContinuation(26);
         TaskHolder task = firebaseMessaging.h;
         task.getClass();
         TaskScheduler scheduler = TaskExecutors.immediate;

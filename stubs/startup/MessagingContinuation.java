@@ -1,8 +1,8 @@
 // Stands in for the Firebase Messaging continuation chained at start-up; it sends nothing.
 package startup;
 
-public final class PermissionResultCallback {
-    public PermissionResultCallback(int kind) {
+public final class MessagingContinuation {
+    public MessagingContinuation(int kind) {
     }
 
     public Object then(Object result) {
