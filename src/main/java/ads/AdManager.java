@@ -25,6 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import interstitial.AdTimerTask;
 import interstitial.InterstitialAdHelper;
 import interstitial.InterstitialLoadCallback;
+import interstitial.InterstitialSwitch;
 
 import java.util.Timer;
 
@@ -61,14 +62,14 @@ public abstract class AdManager {
             adHelper.showAdOrContinue(action);
             return;
         }
-        if (com.bumptech.glide.c_2.b) {
+        if (InterstitialSwitch.enabled) {
             // Starts a new Timer thread on every call, running AdTimerTask at once and then every
             // 1000 ms.
             new Timer().schedule(new AdTimerTask(), 0L, 1000L);
         }
         // If the flag is off, ads are disabled, there is no network or the caller passes showAd
         // false, the action runs without loading.
-        if (!com.bumptech.glide.c_2.b || AppConfig.adsDisabled || !AppUtils.isNetworkAvailable(hostActivity) || !showAd) {
+        if (!InterstitialSwitch.enabled || AppConfig.adsDisabled || !AppUtils.isNetworkAvailable(hostActivity) || !showAd) {
             adHelper.showAdOrContinue(action);
             return;
         }

@@ -14,7 +14,7 @@ public final class AdTimerTask extends TimerTask {
     public final void run() {
         seconds++;
         if (seconds >= COOLDOWN_SECONDS) {
-            com.bumptech.glide.c_2.b = true;
+            InterstitialSwitch.enabled = true;
             cancel();
         }
     }

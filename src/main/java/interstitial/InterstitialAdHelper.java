@@ -48,7 +48,7 @@ public final class InterstitialAdHelper {
             }
         });
         // The cooldown (AdTimerTask) allows the next interstitial again.
-        com.bumptech.glide.c_2.b = false;
+        InterstitialSwitch.enabled = false;
         ad.show(mContext);
     }
 }

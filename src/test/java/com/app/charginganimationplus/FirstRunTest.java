@@ -23,6 +23,7 @@ import com.app.charginganimationplus.ui.activities.permissions.AnimationPermissi
 import com.app.charginganimationplus.ui.activities.purchase.AnimationPurchaseActivity;
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
 import interstitial.InterstitialAdHelper;
+import interstitial.InterstitialSwitch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class FirstRunTest {
         StartActivity.timerPaused = false;
         AppUtils.INSTANCE.isPremiumChecked = false;
         AppUtils.INSTANCE.isRated = false;
-        com.bumptech.glide.c_2.b = true;
+        InterstitialSwitch.enabled = true;
         ads.isLoading = false;
         ads.interstitialAd = null;
     }
