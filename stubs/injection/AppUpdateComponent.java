@@ -3,17 +3,19 @@ package injection;
 
 import android.content.Context;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 public final class AppUpdateComponent {
     public final Context context;
-    private o4.d_2 manager;
+    private AppUpdateManager manager;
 
     public AppUpdateComponent(Context context) {
         this.context = context;
     }
 
-    public synchronized Object appUpdateManager() {
+    public synchronized AppUpdateManager appUpdateManager() {
         if (manager == null) {
-            manager = new o4.d_2();
+            manager = new AppUpdateManager();
         }
         return manager;
     }

@@ -22,7 +22,7 @@ import backend.UploadRequest;
 import billing.BillingConnection;
 import billing.BillingOutcome;
 
-import callbacks.ValueListener;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 import checks.NullChecks;
 
@@ -153,7 +153,7 @@ import app.battery.SystemInfoFragment;
  * whatever that branch expects. A mismatched kind and target fails with ClassCastException when
  * the callback runs, not at construction.
  */
-public final class TaskDispatcher implements ResultCallback, GuardedWork, CursorFunction, TaskContinuation, ValueListener, ComponentProvider, CompletionListener, ResultListener, RequestFunction, Signal, NavigationBarView.OnItemSelectedListener {
+public final class TaskDispatcher implements ResultCallback, GuardedWork, CursorFunction, TaskContinuation, OnSuccessListener, ComponentProvider, CompletionListener, ResultListener, RequestFunction, Signal, NavigationBarView.OnItemSelectedListener {
     public final int kind;
     public final Object target;
 
@@ -657,7 +657,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
     }
 
     @Override
-    public void onValue(Object obj) {
+    public void onSuccess(Object obj) {
         Object target = this.target;
         switch (this.kind) {
             case 6: {

@@ -14,7 +14,9 @@ import dashboard.UpdateInfoCallback;
 
 import app.battery.AnimationSettingsFragment;
 
-import tasks.UpdateTask;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import popups.PreviewPopup;
 
@@ -85,7 +87,7 @@ public class DashboardActivity extends AppCompatActivity {
      * Stays null when the update component returns none; onCreate and onResume both check for
      * that.
      */
-    public o4.d_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
     public static final int INITIAL_STATE = 0;
 
@@ -209,7 +211,7 @@ public class DashboardActivity extends AppCompatActivity {
 
                         AppUpdateComponent appUpdateComponent = (AppUpdateComponent) componentHolder.component;
 
-                        o4.d_2 updateManager = (o4.d_2) appUpdateComponent.appUpdateManager();
+                        AppUpdateManager updateManager = appUpdateComponent.appUpdateManager();
                         this.appUpdateManager = updateManager;
 
 
@@ -218,7 +220,7 @@ public class DashboardActivity extends AppCompatActivity {
                             final InstallStateListener listener = this.installStateListener;
 
 
-                            o4.d_2 manager = this.appUpdateManager;
+                            AppUpdateManager manager = this.appUpdateManager;
                             // Locks are taken in manager-then-registry order. The listener is
                             // added before notifyListeners, so it takes part in that notification.
                             synchronized(manager){
@@ -239,13 +241,13 @@ public class DashboardActivity extends AppCompatActivity {
 
                         // onResume asks again with a callback built with 1 instead of
                         // INITIAL_STATE.
-                        UpdateTask appUpdateInfoTask = this.appUpdateManager == null ? null : this.appUpdateManager.getAppUpdateInfoTask();
+                        Task appUpdateInfoTask = this.appUpdateManager == null ? null : this.appUpdateManager.getAppUpdateInfoTask();
                         if (appUpdateInfoTask != null) {
 
                             UpdateInfoCallback callback = new UpdateInfoCallback(this, INITIAL_STATE);
                             TaskDispatcher dispatcher = new TaskDispatcher(7, callback);
 
-                            appUpdateInfoTask.addOnSuccessListener(G3.j_2.a, dispatcher);
+                            appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, dispatcher);
                         }
 
                         // Passing this as the lifecycle owner ties the callback to this activity's
@@ -266,7 +268,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         ((ImageView) this.binding.imageView).setVisibility(View.VISIBLE);
         if (this.appUpdateManager != null) {
-            UpdateTask appUpdateInfoTask = this.appUpdateManager == null ? null : this.appUpdateManager.getAppUpdateInfoTask();
+            Task appUpdateInfoTask = this.appUpdateManager == null ? null : this.appUpdateManager.getAppUpdateInfoTask();
 
             if (appUpdateInfoTask != null) {
 
@@ -274,7 +276,7 @@ public class DashboardActivity extends AppCompatActivity {
                 UpdateInfoCallback callback = new UpdateInfoCallback(this, 1);
                 TaskDispatcher dispatcher = new TaskDispatcher(6, callback);
 
-                appUpdateInfoTask.addOnSuccessListener(G3.j_2.a, dispatcher);
+                appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, dispatcher);
             }
         }
     }

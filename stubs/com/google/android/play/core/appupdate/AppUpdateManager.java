@@ -1,17 +1,15 @@
-// Stands in for Play Core's AppUpdateManager: the update info says no update is available.
-package o4;
+// Stands in for Play Core's AppUpdateManager (with its listener registry): the update info says no update is available.
+package com.google.android.play.core.appupdate;
 
-import com.google.android.play.core.appupdate.AppUpdateInfo;
-
-import tasks.UpdateTask;
+import com.google.android.play.core.tasks.Task;
 
 import updates.UpdateListenerRegistry;
 
-public final class d_2 {
+public final class AppUpdateManager {
     public final UpdateListenerRegistry registry = new UpdateListenerRegistry();
 
-    public UpdateTask getAppUpdateInfoTask() {
-        return new UpdateTask(new AppUpdateInfo());
+    public Task<AppUpdateInfo> getAppUpdateInfoTask() {
+        return new Task<>(new AppUpdateInfo());
     }
 
     /** Never reached: no update is available. */
