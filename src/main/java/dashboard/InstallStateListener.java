@@ -1,12 +1,11 @@
 package dashboard;
 
-import callbacks.InstallStateCallback;
-
 import com.app.charginganimationplus.ui.activities.home.DashboardActivity;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /** Shows the dashboard's restart snackbar once a flexible update has been downloaded. */
-public final class InstallStateListener implements InstallStateCallback {
+public final class InstallStateListener implements InstallStateUpdatedListener {
     public final DashboardActivity activity;
 
     public InstallStateListener(DashboardActivity activity) {
@@ -14,7 +13,7 @@ public final class InstallStateListener implements InstallStateCallback {
     }
 
     @Override
-    public final void onStateUpdate(zza state) {
+    public final void onStateUpdate(InstallState state) {
         // 11 = InstallStatus.DOWNLOADED
         if (state.installStatus() == 11) {
             DashboardActivity.showUpdateSnackbar(activity);

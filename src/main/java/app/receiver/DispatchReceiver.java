@@ -31,6 +31,7 @@ import com.google.android.gms.internal.ads.ev;
 import com.google.android.gms.internal.ads.m5_2;
 import com.google.android.gms.internal.ads.om;
 import com.google.android.gms.internal.measurement.d4_2;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -38,7 +39,6 @@ import app.battery.BatteryFragment;
 import app.battery.SystemInfoFragment;
 import broadcast.LocalBroadcastRegistry;
 import broadcast.ScreenStateTracker;
-import callbacks.InstallStateCallback;
 import checks.Checks;
 import databinding.BatteryBinding;
 import install.InstallListenerRegistry;
@@ -302,7 +302,7 @@ public final void onReceive(Context context, Intent intent) {
                 // unregister listeners without a ConcurrentModificationException. The lock is
                 // reentrant, so such calls from inside a callback do not block.
                 for (Object callback : new HashSet<>(registry.listeners)) {
-                    ((InstallStateCallback) callback).onStateUpdate(installState);
+                    ((InstallStateUpdatedListener) callback).onStateUpdate(installState);
                 }
             }
             return;

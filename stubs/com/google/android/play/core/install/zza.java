@@ -1,7 +1,7 @@
-// Stands in for Play Core's InstallState.
+// Stands in for Play Core's InstallState as the broadcast receiver builds it.
 package com.google.android.play.core.install;
 
-public final class zza {
+public final class zza extends InstallState {
     public final int installStatus;
     public final long bytesDownloaded;
     public final long totalBytesToDownload;
@@ -16,6 +16,7 @@ public final class zza {
         this.packageName = packageName;
     }
 
+    @Override
     public int installStatus() {
         return installStatus;
     }
