@@ -8,13 +8,14 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.ads.S5_2;
 
 /**
  * Parcelable carrying a flag, an app event listener and a raw binder, written as fields 1, 2 and
  * 3.
  */
-public final class AppEventListenerParcel extends k3.a_2 {
+public final class AppEventListenerParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventListenerParcel> CREATOR = new C3.c_2(12);
     public final boolean flag;
     public final Q_2 appEventListener;

@@ -4,11 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable pairing a flag with a binder. Field 1 holds the flag as a 4-byte int (1 or 0) and
  * field 2 holds the binder.
  */
-public final class BoolBinderParcel extends k3.a_2 {
+public final class BoolBinderParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BoolBinderParcel> CREATOR = new C3.c_2(11);
     public final boolean flag;
     public final IBinder binder;
