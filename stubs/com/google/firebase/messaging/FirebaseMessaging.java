@@ -3,9 +3,9 @@ package com.google.firebase.messaging;
 
 import android.content.Context;
 
-import delegates.LockHolder;
+import com.google.firebase.FirebaseApp;
 
-import startup.AppContextHolder;
+import delegates.LockHolder;
 
 import sync.ConnectivitySyncTask;
 
@@ -24,9 +24,9 @@ public final class FirebaseMessaging {
         this.h.complete(null);
     }
 
-    public static synchronized FirebaseMessaging getInstance(AppContextHolder app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
-            instance = new FirebaseMessaging(app.context);
+            instance = new FirebaseMessaging(app.getApplicationContext());
         }
         return instance;
     }

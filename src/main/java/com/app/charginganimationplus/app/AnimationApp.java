@@ -1,6 +1,5 @@
 package com.app.charginganimationplus.app;
 
-import startup.AppContextHolder;
 import startup.MessagingContinuation;
 
 import common.TaskScheduler;
@@ -14,6 +13,7 @@ import ads.AppUtils;
 import android.app.Application;
 import android.os.StrictMode;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import handlers.ResultHandler;
@@ -68,15 +68,15 @@ public class AnimationApp extends Application {
         // Created only for what its constructor does; the instance is not kept.
         new AppConfig(this);
         AppUtils appUtils = AppUtils.INSTANCE;
-        // Must run before AppContextHolder.get() is used below for the messaging instance.
-        AppContextHolder.init(this);
+        // Must run before FirebaseApp.getInstance() is used below for the messaging instance.
+        FirebaseApp.initializeApp(this);
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
         LockHolder lockHolder = FirebaseMessaging.l;
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(AppContextHolder.get());
+            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         // Throws NullPointerException here if getInstance returned null.
         firebaseMessaging.getClass();
