@@ -19,9 +19,13 @@ import app.fragment.BaseFragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import interstitial.AdTimerTask;
 import interstitial.InterstitialAdHelper;
 import interstitial.InterstitialLoadCallback;
+import interstitial.InterstitialSwitch;
 
 import java.util.Timer;
 
@@ -58,14 +62,14 @@ public abstract class AdManager {
             adHelper.showAdOrContinue(action);
             return;
         }
-        if (com.bumptech.glide.c_2.b) {
+        if (InterstitialSwitch.enabled) {
             // Starts a new Timer thread on every call, running AdTimerTask at once and then every
             // 1000 ms.
             new Timer().schedule(new AdTimerTask(), 0L, 1000L);
         }
         // If the flag is off, ads are disabled, there is no network or the caller passes showAd
         // false, the action runs without loading.
-        if (!com.bumptech.glide.c_2.b || AppConfig.adsDisabled || !AppUtils.isNetworkAvailable(hostActivity) || !showAd) {
+        if (!InterstitialSwitch.enabled || AppConfig.adsDisabled || !AppUtils.isNetworkAvailable(hostActivity) || !showAd) {
             adHelper.showAdOrContinue(action);
             return;
         }
@@ -103,8 +107,8 @@ public abstract class AdManager {
         dialog.show();
         dialog.setCancelable(false);
         adHelper.loadingDialog = dialog;
-        O0.j_2 actionOnAdLoaded = new O0.j_2(5);
-        F2.e_2 adRequest = new F2.e_2(actionOnAdLoaded);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
         AppCompatActivity context2 = adHelper.mContext;
         if (context2 == null) {
             h_2.h("mContext");
@@ -115,7 +119,7 @@ public abstract class AdManager {
             h_2.h("mInterstitialID");
             throw null;
         }
-        R2.a_2.a(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));
+        InterstitialAd.load(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));
         Looper mainLooper = Looper.getMainLooper();
         // After 6000 ms this runs on the main thread, whether or not the load has finished.
         new Handler(mainLooper).postDelayed(new o_2(3, adHelper), 6000L);

@@ -1,7 +1,6 @@
 package com.app.charginganimationplus.app;
 
-import startup.AppContextHolder;
-import startup.PermissionResultCallback;
+import startup.MessagingContinuation;
 
 import common.TaskScheduler;
 
@@ -16,6 +15,7 @@ import android.os.StrictMode;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import handlers.ResultHandler;
@@ -36,19 +36,19 @@ public class AnimationApp extends Application {
         // Created only for what its constructor does; the instance is not kept.
         new AppConfig(this);
         AppUtils appUtils = AppUtils.INSTANCE;
-        // Must run before AppContextHolder.get() is used below for the messaging instance.
-        AppContextHolder.init(this);
+        // Must run before FirebaseApp.getInstance() is used below for the messaging instance.
+        FirebaseApp.initializeApp(this);
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(AppContextHolder.get());
+            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         // Throws NullPointerException here if getInstance returned null.
         firebaseMessaging.getClass();
         // Chain a continuation on the messaging task and listen for its result
-        PermissionResultCallback callback = new PermissionResultCallback(26);
+        MessagingContinuation callback = new MessagingContinuation(26);
         TaskHolder task = firebaseMessaging.h;
         task.getClass();
         TaskScheduler scheduler = TaskExecutors.immediate;
