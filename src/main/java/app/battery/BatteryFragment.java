@@ -1,6 +1,5 @@
 package app.battery;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -53,10 +52,5 @@ public final class BatteryFragment extends Fragment {
         requireContext().unregisterReceiver(batteryReceiver);
         batteryReceiver = null;
         super.onDestroyView();
-    }
-
-    /** The context DispatchReceiver(1) reads the battery strings from. */
-    public final Context m() {
-        return requireContext();
     }
 }

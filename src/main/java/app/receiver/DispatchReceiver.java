@@ -517,21 +517,21 @@ public final void onReceive(Context context, Intent intent) {
             BatteryFragment batteryFragment = (BatteryFragment) this.target;
             String healthText;
             if (health != null && health.intValue() == 7) {
-                healthText = batteryFragment.m().getString(2131886167);
+                healthText = batteryFragment.requireContext().getString(2131886167);
             } else if (health != null && health.intValue() == 4) {
-                healthText = batteryFragment.m().getString(2131886193);
+                healthText = batteryFragment.requireContext().getString(2131886193);
             } else if (health != null && health.intValue() == 2) {
-                healthText = batteryFragment.m().getString(2131886227);
+                healthText = batteryFragment.requireContext().getString(2131886227);
             } else if (health != null && health.intValue() == 3) {
-                healthText = batteryFragment.m().getString(2131886379);
+                healthText = batteryFragment.requireContext().getString(2131886379);
             } else if (health != null && health.intValue() == 5) {
-                healthText = batteryFragment.m().getString(2131886380);
+                healthText = batteryFragment.requireContext().getString(2131886380);
             } else if (health != null && health.intValue() == 1) {
-                healthText = batteryFragment.m().getString(2131886434);
+                healthText = batteryFragment.requireContext().getString(2131886434);
             } else if (health != null && health.intValue() == 6) {
-                healthText = batteryFragment.m().getString(2131886435);
+                healthText = batteryFragment.requireContext().getString(2131886435);
             } else {
-                healthText = batteryFragment.m().getString(2131886204);
+                healthText = batteryFragment.requireContext().getString(2131886204);
             }
             Checks.checkNotNull(healthText);
             BatteryBinding batteryBinding = batteryFragment.binding;
@@ -621,7 +621,7 @@ public final void onReceive(Context context, Intent intent) {
                                 Checks.throwUninitialized("binding");
                                 throw null;
                             }
-                            batteryBinding5.statusValue.setText(batteryFragment.m().getString(2131886136));
+                            batteryBinding5.statusValue.setText(batteryFragment.requireContext().getString(2131886136));
                         }
                     } else if (action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")) {
                         BatteryBinding batteryBinding6 = batteryFragment.binding;
@@ -629,7 +629,7 @@ public final void onReceive(Context context, Intent intent) {
                             Checks.throwUninitialized("binding");
                             throw null;
                         }
-                        batteryBinding6.statusValue.setText(batteryFragment.m().getString(2131886389));
+                        batteryBinding6.statusValue.setText(batteryFragment.requireContext().getString(2131886389));
                     }
                 } else if (action.equals("android.intent.action.BATTERY_OKAY")) {
                     BatteryBinding batteryBinding7 = batteryFragment.binding;
@@ -637,7 +637,7 @@ public final void onReceive(Context context, Intent intent) {
                         Checks.throwUninitialized("binding");
                         throw null;
                     }
-                    batteryBinding7.statusValue.setText(batteryFragment.m().getString(2131886137));
+                    batteryBinding7.statusValue.setText(batteryFragment.requireContext().getString(2131886137));
                 }
             }
             // The charger text is shown only while charging (status 2 or 5) on a known plug type.
@@ -658,11 +658,11 @@ public final void onReceive(Context context, Intent intent) {
             }
             String chargerText;
             if (pluggedUsb) {
-                chargerText = batteryFragment.m().getString(2131886436);
+                chargerText = batteryFragment.requireContext().getString(2131886436);
             } else if (pluggedAc) {
-                chargerText = batteryFragment.m().getString(2131886115);
+                chargerText = batteryFragment.requireContext().getString(2131886115);
             } else if (pluggedWireless) {
-                chargerText = batteryFragment.m().getString(2131886443);
+                chargerText = batteryFragment.requireContext().getString(2131886443);
             } else {
                 chargerText = null;
             }
@@ -672,7 +672,7 @@ public final void onReceive(Context context, Intent intent) {
                     Checks.throwUninitialized("binding");
                     throw null;
                 }
-                batteryBinding8.chargerValue.setText(batteryFragment.m().getString(2131886433));
+                batteryBinding8.chargerValue.setText(batteryFragment.requireContext().getString(2131886433));
             } else {
                 BatteryBinding batteryBinding9 = batteryFragment.binding;
                 if (batteryBinding9 == null) {
@@ -692,21 +692,21 @@ public final void onReceive(Context context, Intent intent) {
             } else if (status != 2) {
                 if (status != 3 && status != 4) {
                     if (status != 5) {
-                        String unknownStatus = batteryFragment.m().getString(2131886197);
+                        String unknownStatus = batteryFragment.requireContext().getString(2131886197);
                         Checks.checkNotNullExpression("getString(...)", unknownStatus);
                         statusText = unknownStatus;
                     } else {
-                        String fullStatus = batteryFragment.m().getString(2131886135);
+                        String fullStatus = batteryFragment.requireContext().getString(2131886135);
                         Checks.checkNotNullExpression("getString(...)", fullStatus);
                         statusText = fullStatus;
                     }
                 } else {
-                    String idleStatus = batteryFragment.m().getString(2131886197);
+                    String idleStatus = batteryFragment.requireContext().getString(2131886197);
                     Checks.checkNotNullExpression("getString(...)", idleStatus);
                     statusText = idleStatus;
                 }
             } else {
-                String chargingStatus = batteryFragment.m().getString(2131886160);
+                String chargingStatus = batteryFragment.requireContext().getString(2131886160);
                 Checks.checkNotNullExpression("getString(...)", chargingStatus);
                 statusText = chargingStatus;
             }
