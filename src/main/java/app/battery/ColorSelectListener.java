@@ -31,7 +31,6 @@ public final class ColorSelectListener implements p5.a_2 {
         Object obj = this.target;
         switch (this.mode) {
             case 0:
-                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 AnimationSettingsFragment animationSettingsFragment = (AnimationSettingsFragment) obj;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Context requireContext = animationSettingsFragment.requireContext();
@@ -50,7 +49,6 @@ public final class ColorSelectListener implements p5.a_2 {
                     throw null;
                 }
             default:
-                kotlin.reflect.KProperty[] properties2 = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) obj;
                 M5.h_2.e("this$0", applyAnimationActivity);
                 Log.e("colorEnvelop", "applyAnimationDialog: " + envelope.a);

@@ -28,7 +28,6 @@ public final class DialogChoiceListener implements View.OnClickListener {
         // to 4 write "check" with the index as the value, so index 3 stores check = 3.
         switch (this.index) {
             case 0:
-                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 M5.h_2.e("$dialog1", previewPopup);
                 // A null preferences field throws here, before anything is stored, refreshed or
@@ -46,7 +45,6 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 previewPopup.dismiss();
                 return;
             case 1:
-                kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences2 = animationSettingsFragment.sharedPreferences;
@@ -59,7 +57,6 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 previewPopup.dismiss();
                 return;
             case 2:
-                kotlin.reflect.KProperty[] properties3 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences3 = animationSettingsFragment.sharedPreferences;
@@ -72,7 +69,6 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 previewPopup.dismiss();
                 return;
             case 3:
-                kotlin.reflect.KProperty[] properties4 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences4 = animationSettingsFragment.sharedPreferences;
@@ -85,7 +81,6 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 previewPopup.dismiss();
                 return;
             case 4:
-                kotlin.reflect.KProperty[] properties5 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 M5.h_2.e("$dialog", previewPopup);
                 SharedPreferences sharedPreferences5 = animationSettingsFragment.sharedPreferences;
@@ -99,7 +94,6 @@ public final class DialogChoiceListener implements View.OnClickListener {
                 return;
             // This branch catches every index not listed above, not only 5.
             default:
-                kotlin.reflect.KProperty[] properties6 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 M5.h_2.e("$dialog1", previewPopup);
                 SharedPreferences sharedPreferences6 = animationSettingsFragment.sharedPreferences;

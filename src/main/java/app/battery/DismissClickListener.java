@@ -19,11 +19,9 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.index) {
             case 0:
-                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 dialogInterface.dismiss();
                 return;
             default:
-                kotlin.reflect.KProperty[] properties2 = ApplyAnimationActivity.propertyRefs;
                 dialogInterface.dismiss();
                 return;
         }

@@ -39,7 +39,6 @@ public final class SettingsClickListener implements View.OnClickListener {
         AnimationSettingsFragment animationSettingsFragment = this.owner;
         switch (this.action) {
             case 0:
-                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 // An IllegalStateException while building or showing the picker ends in a toast
                 // instead of propagating out of the click.
@@ -73,7 +72,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -91,7 +89,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 animationSettingsFragment.startActivity(intent);
                 return;
             case 2:
-                kotlin.reflect.KProperty[] properties3 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Context context2 = animationSettingsFragment.context;
                 if (context2 == null) {
@@ -101,9 +98,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 animationSettingsFragment.startActivity(new Intent(context2, (Class<?>) HelpActivity.class));
                 return;
             case 3:
-                kotlin.reflect.KProperty[] properties4 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils = AppUtils.INSTANCE;
                 Context context3 = animationSettingsFragment.context;
                 if (context3 != null) {
                     AppUtils.openBlogPage(context3);
@@ -113,9 +108,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 4:
-                kotlin.reflect.KProperty[] properties5 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils2 = AppUtils.INSTANCE;
                 Context context4 = animationSettingsFragment.context;
                 if (context4 == null) {
                     M5.h_2.h("context");
@@ -134,9 +127,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                kotlin.reflect.KProperty[] properties6 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils3 = AppUtils.INSTANCE;
                 Context context5 = animationSettingsFragment.context;
                 if (context5 == null) {
                     M5.h_2.h("context");
@@ -153,9 +144,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             // Any action other than 0 to 5 lands here.
             default:
-                kotlin.reflect.KProperty[] properties7 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils4 = AppUtils.INSTANCE;
                 Context context6 = animationSettingsFragment.context;
                 if (context6 == null) {
                     M5.h_2.h("context");

@@ -37,7 +37,6 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
         AnimationSettingsFragment owner = this.owner;
         switch (index) {
             case 0: {
-                KProperty[] arrayOfPropertyReference1Impl = AnimationSettingsFragment.propertyRefs;
                 h_2.e("this$0", owner);
                 int charging = 0;
                 IntentFilter iFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
@@ -179,7 +178,6 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             }
             case 1: {
-                KProperty[] arrayOfPropertyReference1Impl1 = AnimationSettingsFragment.propertyRefs;
                 h_2.e("this$0", owner);
                 Context context;
                 if (isChecked) {
@@ -212,7 +210,6 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             }
             case 2: {
-                KProperty[] arrayOfPropertyReference1Impl2 = AnimationSettingsFragment.propertyRefs;
                 h_2.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
@@ -235,7 +232,6 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                 return;
             }
             case 3: {
-                KProperty[] arrayOfPropertyReference1Impl3 = AnimationSettingsFragment.propertyRefs;
                 h_2.e("this$0", owner);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
@@ -289,9 +285,8 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
             }
             // Catches every index other than 0 to 3, including negative ones.
             default: {
-                KProperty[] arrayOfPropertyReference1Impl4 = AnimationSettingsFragment.propertyRefs;
                 h_2.e("this$0", owner);
-                owner.lockScreenOnlyDelegate.setValue(arrayOfPropertyReference1Impl4[0], isChecked);
+                owner.lockScreenOnlyDelegate.setValue(AnimationSettingsFragment.propertyRefs[0], isChecked);
                 if (isChecked) {
                     SharedPreferences.Editor editor = owner.preferencesEditor;
                     if (editor == null) {

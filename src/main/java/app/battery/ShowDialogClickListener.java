@@ -25,13 +25,11 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         View view2 = this.view;
         switch (this.index) {
             case 0:
-                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("$dialog", previewPopup);
                 previewPopup.setContentView(view2);
                 previewPopup.show();
                 return;
             default:
-                kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("$dialog1", previewPopup);
                 previewPopup.setContentView(view2);
                 previewPopup.show();

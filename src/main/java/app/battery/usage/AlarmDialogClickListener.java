@@ -24,17 +24,14 @@ public final class AlarmDialogClickListener implements View.OnClickListener {
         BatteryAlarmActivity batteryAlarmActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 batteryAlarmActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
-                int i2 = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 batteryAlarmActivity.checkWriteSettings();
                 return;
             case 2:
-                int i3 = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 // Opens the system page where the user can let this package modify system
                 // settings. The dialog is then dismissed so it is not still showing when the user
@@ -51,7 +48,6 @@ public final class AlarmDialogClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                int i4 = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 Dialog dialog2 = batteryAlarmActivity.alarmPermissionDialog;
                 if (dialog2 != null) {

@@ -25,7 +25,6 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
         Context context = null;
         switch (this.action) {
             case 0:
-                int i = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 String savedRingtone = batteryAlarmActivity.getSavedRingtone();
                 // Turning on with no saved ringtone is refused: the write-settings check runs, the
@@ -82,7 +81,6 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                 }
             // Same three cases as above, writing "smile.low.battery" instead of "isAlarmSet".
             default:
-                int i2 = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 String savedRingtone2 = batteryAlarmActivity.getSavedRingtone();
                 if (savedRingtone2.length() == 0 && z) {

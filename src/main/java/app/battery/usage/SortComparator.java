@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Comparator;
-import java.util.WeakHashMap;
 
 import app.recycler.l_2;
 
@@ -29,7 +28,6 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped, so the heaviest estimated usage sorts first.
                 return Double.compare(((BatteryUsageInfo) o2).estimatedBatteryUsage, ((BatteryUsageInfo) o).estimatedBatteryUsage);
             case 1: {
-                WeakHashMap viewMap = H_2.a;
                 float first = H_2.g((View) o);
                 float second = H_2.g((View) o2);
                 // higher values sort first; equal or NaN values keep their order

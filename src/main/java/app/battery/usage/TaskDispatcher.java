@@ -101,8 +101,6 @@ import purchase.FlowParams;
 
 import queries.StoreQuery;
 
-import kotlin.reflect.KProperty;
-
 import registry.ComponentProvider;
 
 import requests.RequestFunction;
@@ -177,7 +175,6 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         switch (this.kind) {
             case 1: {
                 EventDatabase store = (EventDatabase) this.target;
-                int defaultValue = MetricsReport.DEFAULT_VALUE;
                 MetricsBuilder builder = new MetricsBuilder();
                 builder.window = null;
                 builder.sourceMetrics = new ArrayList();
@@ -392,7 +389,6 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
 
     public void onConsentResult(ConsentError error) {
         int status = 1;
-        boolean timerPaused = StartActivity.timerPaused;
         StartActivity startActivity = (StartActivity) this.target;
         NullChecks.checkParameter("this$0", startActivity);
         // A consent error is only logged. Ads still start if consent already allows requests.
@@ -515,7 +511,6 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         switch (this.kind) {
             case 0: {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                int flag = BatteryAlarmActivity.DEFAULT_FLAG;
                 BatteryAlarmActivity batteryAlarmActivity = (BatteryAlarmActivity) target;
                 NullChecks.checkParameter("this$0", batteryAlarmActivity);
                 NullChecks.checkParameter("result", outcome);
@@ -616,7 +611,6 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
             }
             default: {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                KProperty[] animationEntries = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) target;
                 NullChecks.checkParameter("this$0", applyAnimationActivity);
                 NullChecks.checkParameter("data1", outcome);
@@ -661,12 +655,10 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         Object target = this.target;
         switch (this.kind) {
             case 6: {
-                int flag = DashboardActivity.INITIAL_STATE;
                 ((ResultHandler) target).handle(obj);
                 return;
             }
             default: {
-                int flag = DashboardActivity.INITIAL_STATE;
                 ((ResultHandler) target).handle(obj);
                 return;
             }
