@@ -44,7 +44,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // instead of propagating out of the click.
                 try {
                     ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(animationSettingsFragment.requireContext());
-                    AlertDialogParams alertDialogParams = (AlertDialogParams) builder.params;
+                    AlertDialogParams alertDialogParams = builder.params;
                     alertDialogParams.title = "ColorPicker Dialog";
                     ColorPickerView colorPickerView = builder.colorPickerView;
                     if (colorPickerView != null) {
@@ -95,7 +95,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     M5.h_2.h("context");
                     throw null;
                 }
-                animationSettingsFragment.startActivity(new Intent(context2, (Class<?>) HelpActivity.class));
+                animationSettingsFragment.startActivity(new Intent(context2, HelpActivity.class));
                 return;
             case 3:
                 M5.h_2.e("this$0", animationSettingsFragment);

@@ -71,7 +71,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                         throw new RuntimeException();
                     }
 
-                    Toast.makeText((Context) context, "The service is starting", Toast.LENGTH_SHORT)
+                    Toast.makeText(context, "The service is starting", Toast.LENGTH_SHORT)
                             .show();
                     // The animation opens at once only when the device is charging and the value
                     // read through lockScreenOnlyDelegate is false.

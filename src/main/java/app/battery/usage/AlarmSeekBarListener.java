@@ -76,7 +76,7 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
                 String str2 = i + "%";
                 AlarmBinding alarmBinding = batteryAlarmActivity2.binding;
                 if (alarmBinding != null) {
-                    ((TextView) alarmBinding.thresholdText).setText(str2);
+                    alarmBinding.thresholdText.setText(str2);
                     return;
                 } else {
                     M5.h_2.h("binding");

@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
             case 4:
                 return ((View) o).getTop() - ((View) o2).getTop();
             case 5:
-                return ((Comparable) ((String) o)).compareTo((String) o2);
+                return ((String) o).compareTo((String) o2);
             case 6:
                 return ((v.f_2) o).v - ((v.f_2) o2).v;
             default: {

@@ -218,7 +218,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 return Integer.valueOf(delete);
             }
             case 3: {
-                EventDatabase store = (EventDatabase) ((MetricsUploader) this.target).store;
+                EventDatabase store = ((MetricsUploader) this.target).store;
                 SQLiteDatabase database = store.getDatabase();
                 database.beginTransaction();
                 try {
@@ -236,7 +236,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 StartupScheduler startup = (StartupScheduler) this.target;
                 // The query result is fully returned from its own transaction before any route is
                 // scheduled.
-                for (TransportRoute route : (Iterable<TransportRoute>) ((EventDatabase) startup.store).runInTransaction(new StoreQuery(4))) {
+                for (TransportRoute route : (Iterable<TransportRoute>) startup.store.runInTransaction(new StoreQuery(4))) {
                     startup.scheduler.schedule(route, 1, false);
                 }
                 return null;
@@ -566,7 +566,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                                     NullChecks.throwUninitialized("context");
                                     throw null;
                                 }
-                                Intent applyIntent = new Intent(context3, (Class<?>) ApplyAnimationActivity.class);
+                                Intent applyIntent = new Intent(context3, ApplyAnimationActivity.class);
                                 applyIntent.putExtra("Gif_image_from_gallery", data.toString());
                                 applyIntent.putExtra("Gif", "");
                                 imagePickerFragment.openActivity(applyIntent);
