@@ -19,19 +19,19 @@ public final class ColorSelectListener implements p5.a_2 {
     public final int mode;
     public final Object target;
 
-    public ColorSelectListener(int mode, Object obj) {
+    public ColorSelectListener(int mode, Object target) {
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void a(m5.b_2 envelope) {
         // Mode 0 requires target to be an AnimationSettingsFragment, and any other mode an
         // ApplyAnimationActivity. A mismatch fails with ClassCastException.
-        Object obj = this.target;
+        Object target = this.target;
         switch (this.mode) {
             case 0:
-                AnimationSettingsFragment animationSettingsFragment = (AnimationSettingsFragment) obj;
+                AnimationSettingsFragment animationSettingsFragment = (AnimationSettingsFragment) target;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Context requireContext = animationSettingsFragment.requireContext();
                 int color = envelope.a;
@@ -49,7 +49,7 @@ public final class ColorSelectListener implements p5.a_2 {
                     throw null;
                 }
             default:
-                ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) obj;
+                ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) target;
                 M5.h_2.e("this$0", applyAnimationActivity);
                 Log.e("colorEnvelop", "applyAnimationDialog: " + envelope.a);
                 TextView textView = applyAnimationActivity.hour;

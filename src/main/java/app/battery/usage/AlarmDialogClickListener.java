@@ -15,8 +15,8 @@ public final class AlarmDialogClickListener implements View.OnClickListener {
     public final int action;
     public final BatteryAlarmActivity activity;
 
-    public AlarmDialogClickListener(BatteryAlarmActivity batteryAlarmActivity, int i) {
-        this.action = i;
+    public AlarmDialogClickListener(BatteryAlarmActivity batteryAlarmActivity, int action) {
+        this.action = action;
         this.activity = batteryAlarmActivity;
     }
 

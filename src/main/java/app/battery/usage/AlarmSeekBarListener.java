@@ -17,8 +17,8 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
     public final int action;
     public final BatteryAlarmActivity activity;
 
-    public AlarmSeekBarListener(BatteryAlarmActivity batteryAlarmActivity, int i) {
-        this.action = i;
+    public AlarmSeekBarListener(BatteryAlarmActivity batteryAlarmActivity, int action) {
+        this.action = action;
         this.activity = batteryAlarmActivity;
     }
 
@@ -38,7 +38,7 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
      * The fromUser flag is ignored, so programmatic setProgress calls also rewrite the stored
      * value and the label.
      */
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch (this.action) {
             case 0:
                 BatteryAlarmActivity batteryAlarmActivity = this.activity;
@@ -51,10 +51,10 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
                 M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
                 // apply() writes in the background, so frequent progress events during a drag do
                 // not wait on storage.
-                sharedPreferences.edit().putInt("alarm", i).apply();
+                sharedPreferences.edit().putInt("alarm", progress).apply();
                 // Progress is stored raw and shown as a percent: 80 is saved as 80 and displayed
                 // as "80%".
-                String str = i + "%";
+                String str = progress + "%";
                 TextView textView = batteryAlarmActivity.alarmText;
                 if (textView != null) {
                     textView.setText(str);
@@ -72,8 +72,8 @@ public final class AlarmSeekBarListener implements SeekBar.OnSeekBarChangeListen
                 }
                 SharedPreferences sharedPreferences2 = context2.getSharedPreferences("Charging_Animation_Preference", 0);
                 M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
-                sharedPreferences2.edit().putInt("low.alarm.value", i).apply();
-                String str2 = i + "%";
+                sharedPreferences2.edit().putInt("low.alarm.value", progress).apply();
+                String str2 = progress + "%";
                 AlarmBinding alarmBinding = batteryAlarmActivity2.binding;
                 if (alarmBinding != null) {
                     alarmBinding.thresholdText.setText(str2);

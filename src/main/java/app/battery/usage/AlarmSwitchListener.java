@@ -15,12 +15,12 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
     public final int action;
     public final BatteryAlarmActivity activity;
 
-    public AlarmSwitchListener(BatteryAlarmActivity batteryAlarmActivity, int i) {
-        this.action = i;
+    public AlarmSwitchListener(BatteryAlarmActivity batteryAlarmActivity, int action) {
+        this.action = action;
         this.activity = batteryAlarmActivity;
     }
 
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         BatteryAlarmActivity batteryAlarmActivity = this.activity;
         Context context = null;
         switch (this.action) {
@@ -29,7 +29,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                 String savedRingtone = batteryAlarmActivity.getSavedRingtone();
                 // Turning on with no saved ringtone is refused: the write-settings check runs, the
                 // switch is forced back off and the preference is stored as false.
-                if (savedRingtone.length() == 0 && z) {
+                if (savedRingtone.length() == 0 && isChecked) {
                     batteryAlarmActivity.checkWriteSettings();
                     // setChecked(false) changes the state, so an attached change listener runs
                     // again with false and lands in the off branch below.
@@ -50,7 +50,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     // Toast.LENGTH_LONG.
                     Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
                     return;
-                } else if (savedRingtone.length() <= 0 || !z) {
+                } else if (savedRingtone.length() <= 0 || !isChecked) {
                     Context context3 = batteryAlarmActivity.activity;
                     if (context3 != null) {
                         context = context3;
@@ -83,7 +83,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             default:
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 String savedRingtone2 = batteryAlarmActivity.getSavedRingtone();
-                if (savedRingtone2.length() == 0 && z) {
+                if (savedRingtone2.length() == 0 && isChecked) {
                     batteryAlarmActivity.checkWriteSettings();
                     compoundButton.setChecked(false);
                     Context context5 = batteryAlarmActivity.activity;
@@ -98,7 +98,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     sharedPreferences4.edit().putBoolean("smile.low.battery", false).commit();
                     Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
                     return;
-                } else if (savedRingtone2.length() <= 0 || !z) {
+                } else if (savedRingtone2.length() <= 0 || !isChecked) {
                     Context context6 = batteryAlarmActivity.activity;
                     if (context6 != null) {
                         context = context6;

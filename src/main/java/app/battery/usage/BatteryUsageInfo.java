@@ -12,12 +12,12 @@ public final class BatteryUsageInfo {
     public double estimatedBatteryUsage;
     public long totalTimeInForeground;
 
-    public BatteryUsageInfo(String str, Drawable drawable, double d, long j) {
-        M5.h_2.e("appName", str);
-        this.appName = str;
-        this.appIcon = drawable;
-        this.estimatedBatteryUsage = d;
-        this.totalTimeInForeground = j;
+    public BatteryUsageInfo(String appName, Drawable appIcon, double estimatedBatteryUsage, long totalTimeInForeground) {
+        M5.h_2.e("appName", appName);
+        this.appName = appName;
+        this.appIcon = appIcon;
+        this.estimatedBatteryUsage = estimatedBatteryUsage;
+        this.totalTimeInForeground = totalTimeInForeground;
     }
 
     public final boolean equals(Object obj) {
