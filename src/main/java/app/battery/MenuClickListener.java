@@ -93,7 +93,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } else if (!sharedPreferences.getBoolean("isChecked", false)) {
                     Context context3 = this.fragment.context;
                     if (context3 != null) {
-                        Toast.makeText(context3, "Please enable charging animation service", 1).show();
+                        Toast.makeText(context3, "Please enable charging animation service", Toast.LENGTH_LONG).show();
                         return;
                     } else {
                         Intrinsics.throwUninitialized("context");
@@ -103,7 +103,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     AppUtils.INSTANCE.isBatteryPromptDismissed = true;
                     // From API 33 only the camera permission is checked. Storage permissions are
                     // not consulted on this path.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // A result of 0 means the permission is granted.
                         if (ContextCompat.checkPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") != 0) {
                             this.fragment.requestCameraPermission();

@@ -68,14 +68,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                     builder.create().show();
                     return;
                 } catch (IllegalStateException unused) {
-                    Toast.makeText(animationSettingsFragment.requireContext(), "Something went wrong. Please try again later!", 0).show();
+                    Toast.makeText(animationSettingsFragment.requireContext(), "Something went wrong. Please try again later!", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context context = animationSettingsFragment.context;
                 // When the fragment's context field is null, the click throws before any activity
                 // is started.
@@ -117,13 +117,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Opens the publisher's app list in the store
                 Uri searchUri = Uri.parse("https://play.google.com/store/search?q=pub%3AExampleDev&c=apps");
                 Intent searchIntent = new Intent("android.intent.action.VIEW", searchUri);
-                searchIntent.addFlags(268435456);
+                searchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If no installed app can handle the link, a toast is shown instead of the
                 // exception escaping the click.
                 try {
                     context4.startActivity(searchIntent);
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context4, "Impossible to find an application for the market", 1).show();
+                    Toast.makeText(context4, "Impossible to find an application for the market", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 5:
@@ -135,11 +135,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
-                intent2.addFlags(524288);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // The link is built from the running package name, so each build shares its own
                 // page.
                 intent2.putExtra("android.intent.extra.TEXT", U5.d_2.q("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + context5.getPackageName() + "\n            \n            \n            "));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context5.startActivity(intent2);
                 return;
             // Any action other than 0 to 5 lands here.
@@ -153,11 +153,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Opens this app's store page
                 Uri detailsUri = Uri.parse("https://play.google.com/store/apps/details?id=" + context6.getPackageName());
                 Intent detailsIntent = new Intent("android.intent.action.VIEW", detailsUri);
-                detailsIntent.addFlags(268435456);
+                detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context6.startActivity(detailsIntent);
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context6, "Impossible to find an application for the market", 1).show();
+                    Toast.makeText(context6, "Impossible to find an application for the market", Toast.LENGTH_LONG).show();
                 }
                 return;
         }

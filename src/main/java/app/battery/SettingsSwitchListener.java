@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.BatteryManager;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Toast;
@@ -58,9 +59,8 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     status = null;
                 }
 
-                // 2 is BatteryManager.BATTERY_STATUS_CHARGING. A null intent or a missing extra
-                // (-1) counts as not charging.
-                if (status != null && status == 2) {
+                // A null intent or a missing extra (-1) counts as not charging.
+                if (status != null && status == BatteryManager.BATTERY_STATUS_CHARGING) {
                     charging = 1;
                 }
 

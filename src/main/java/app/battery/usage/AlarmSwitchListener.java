@@ -46,9 +46,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     // commit() writes synchronously, so the flag is persisted before the toast is
                     // shown.
                     sharedPreferences.edit().putBoolean("isAlarmSet", false).commit();
-                    // Duration 0 is Toast.LENGTH_SHORT. The on and off messages use 1, which is
-                    // Toast.LENGTH_LONG.
-                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (savedRingtone.length() <= 0 || !isChecked) {
                     Context context3 = batteryAlarmActivity.activity;
@@ -61,7 +59,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences2 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
                     sharedPreferences2.edit().putBoolean("isAlarmSet", false).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     // Only a saved ringtone together with a switch turned on reaches this point
@@ -76,7 +74,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences3 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences3);
                     sharedPreferences3.edit().putBoolean("isAlarmSet", true).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", Toast.LENGTH_LONG).show();
                     return;
                 }
             // Same three cases as above, writing "smile.low.battery" instead of "isAlarmSet".
@@ -96,7 +94,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences4 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences4);
                     sharedPreferences4.edit().putBoolean("smile.low.battery", false).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (savedRingtone2.length() <= 0 || !isChecked) {
                     Context context6 = batteryAlarmActivity.activity;
@@ -109,7 +107,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences5 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences5);
                     sharedPreferences5.edit().putBoolean("smile.low.battery", false).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     Context context7 = batteryAlarmActivity.activity;
@@ -122,7 +120,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences6 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences6);
                     sharedPreferences6.edit().putBoolean("smile.low.battery", true).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", Toast.LENGTH_LONG).show();
                     return;
                 }
         }

@@ -317,7 +317,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         UploadBackend backend = (UploadBackend) this.target;
         URL url = request.url;
         String tag = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
         HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
@@ -357,7 +357,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         }
         int responseCode = connection.getResponseCode();
         String statusTag = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
         com.bumptech.glide.d_2.j(connection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
@@ -514,9 +514,8 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 BatteryAlarmActivity batteryAlarmActivity = (BatteryAlarmActivity) target;
                 NullChecks.checkParameter("this$0", batteryAlarmActivity);
                 NullChecks.checkParameter("result", outcome);
-                // -1 is Activity.RESULT_OK. Failures while applying the picked ringtone show a
-                // toast instead of propagating.
-                if (outcome.resultCode == -1) {
+                // Failures while applying the picked ringtone show a toast instead of propagating.
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     try {
                         batteryAlarmActivity.onRingtonePicked(intent);
@@ -531,7 +530,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) target;
                 NullChecks.checkParameter("this$0", imagePickerFragment);
                 NullChecks.checkParameter("data1", outcome);
-                if (outcome.resultCode == -1) {
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
                     // This check sits outside the try, so whatever it throws is not caught by the
@@ -576,7 +575,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                                     NullChecks.throwUninitialized("context");
                                     throw null;
                                 }
-                                Toast.makeText(context4, "Please select the write type of file", 1).show();
+                                Toast.makeText(context4, "Please select the write type of file", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Context context5 = imagePickerFragment.context;
@@ -614,7 +613,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) target;
                 NullChecks.checkParameter("this$0", applyAnimationActivity);
                 NullChecks.checkParameter("data1", outcome);
-                if (outcome.resultCode == -1) {
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
                     NullChecks.checkNotNull(data);
@@ -638,7 +637,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                             imageView.setImageURI(data);
                             applyAnimationActivity.pendingFlag = true;
                         } else {
-                            Toast.makeText(applyAnimationActivity, "Please select the write type of file", 1).show();
+                            Toast.makeText(applyAnimationActivity, "Please select the write type of file", Toast.LENGTH_LONG).show();
                         }
                     } catch (NullPointerException e) {
                         Log.i("TAG", "NullPointerException: ");
