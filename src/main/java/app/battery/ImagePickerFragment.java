@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.app.charginganimationplus.R;
 import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 
@@ -77,7 +78,7 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
             Glide.with(this).load(profileImagePath).into((CircleImageView) binding.profileImage);
         } else {
             ((CircleImageView) binding.profileImage).setVisibility(View.INVISIBLE);
-            Glide.with(this).load(2131165312).into((AppCompatImageView) binding.defaultImage);
+            Glide.with(this).load(R.drawable.default_profile_picture).into((AppCompatImageView) binding.defaultImage);
         }
     }
 
@@ -197,7 +198,7 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
     @Override
     public final View x(LayoutInflater inflater, ViewGroup container) {
         // false keeps the inflated tree detached from container. Attaching is left to the caller.
-        View root = inflater.inflate(2131492959, container, false);
+        View root = inflater.inflate(R.layout.fragment_home, container, false);
 
         // Look up every view of the layout; the first missing one is reported below
         int missingId;

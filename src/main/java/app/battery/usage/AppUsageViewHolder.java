@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import app.recycler.RecyclerHolder;
 
+import com.app.charginganimationplus.R;
+
 /**
  * Looks up the row's four views once per holder, so binding a recycled row needs no further
  * findViewById calls. Each id must exist in the inflated layout with the matching view type.
@@ -18,16 +20,16 @@ public final class AppUsageViewHolder extends RecyclerHolder {
 
     public AppUsageViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(2131296370);
+        View findViewById = view.findViewById(R.id.appIcon);
         M5.h_2.d("findViewById(...)", findViewById);
         this.iconView = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(2131296371);
+        View findViewById2 = view.findViewById(R.id.appName);
         M5.h_2.d("findViewById(...)", findViewById2);
         this.nameView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(2131296410);
+        View findViewById3 = view.findViewById(R.id.batteryUsageText);
         M5.h_2.d("findViewById(...)", findViewById3);
         this.usageView = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(2131297146);
+        View findViewById4 = view.findViewById(R.id.timeText);
         M5.h_2.d("findViewById(...)", findViewById4);
         this.timeView = (TextView) findViewById4;
     }
