@@ -7,7 +7,6 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import B5.g_2;
 import compat.ContextCompat;
 import runtime.Intrinsics;
 import ads.AdManager;
@@ -73,7 +72,6 @@ public final class MenuClickListener implements View.OnClickListener {
             case 4:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                g_2 navigator = ads.AdManager.adManagerLazy;
                 AppCompatActivity hostActivity = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment = new SystemInfoFragment();
                 // Only action 4 passes true as the last flag.
@@ -82,7 +80,6 @@ public final class MenuClickListener implements View.OnClickListener {
             case 5:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                g_2 navigator2 = AdManager.adManagerLazy;
                 AppCompatActivity hostActivity2 = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment2 = new SystemInfoFragment();
                 AdManager.launchWithAd(hostActivity2, AnimationWallpapersActivity.class, systemInfoFragment2, "activity", false);
@@ -96,7 +93,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } else if (!sharedPreferences.getBoolean("isChecked", false)) {
                     Context context3 = this.fragment.context;
                     if (context3 != null) {
-                        Toast.makeText(context3, "Please enable charging animation service", 1).show();
+                        Toast.makeText(context3, "Please enable charging animation service", Toast.LENGTH_LONG).show();
                         return;
                     } else {
                         Intrinsics.throwUninitialized("context");
@@ -106,7 +103,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     AppUtils.INSTANCE.isBatteryPromptDismissed = true;
                     // From API 33 only the camera permission is checked. Storage permissions are
                     // not consulted on this path.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // A result of 0 means the permission is granted.
                         if (ContextCompat.checkPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") != 0) {
                             this.fragment.requestCameraPermission();
@@ -151,7 +148,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             default:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
-                g_2 navigator3 = AdManager.adManagerLazy;
                 AppCompatActivity hostActivity5 = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment3 = new SystemInfoFragment();
                 AdManager.launchWithAd(hostActivity5, WallpapersActivity.class, systemInfoFragment3, "activity", false);

@@ -39,13 +39,12 @@ public final class SettingsClickListener implements View.OnClickListener {
         AnimationSettingsFragment animationSettingsFragment = this.owner;
         switch (this.action) {
             case 0:
-                kotlin.reflect.KProperty[] properties = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 // An IllegalStateException while building or showing the picker ends in a toast
                 // instead of propagating out of the click.
                 try {
                     ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(animationSettingsFragment.requireContext());
-                    AlertDialogParams alertDialogParams = (AlertDialogParams) builder.params;
+                    AlertDialogParams alertDialogParams = builder.params;
                     alertDialogParams.title = "ColorPicker Dialog";
                     ColorPickerView colorPickerView = builder.colorPickerView;
                     if (colorPickerView != null) {
@@ -69,15 +68,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                     builder.create().show();
                     return;
                 } catch (IllegalStateException unused) {
-                    Toast.makeText(animationSettingsFragment.requireContext(), "Something went wrong. Please try again later!", 0).show();
+                    Toast.makeText(animationSettingsFragment.requireContext(), "Something went wrong. Please try again later!", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
-                kotlin.reflect.KProperty[] properties2 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context context = animationSettingsFragment.context;
                 // When the fragment's context field is null, the click throws before any activity
                 // is started.
@@ -91,19 +89,16 @@ public final class SettingsClickListener implements View.OnClickListener {
                 animationSettingsFragment.startActivity(intent);
                 return;
             case 2:
-                kotlin.reflect.KProperty[] properties3 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Context context2 = animationSettingsFragment.context;
                 if (context2 == null) {
                     M5.h_2.h("context");
                     throw null;
                 }
-                animationSettingsFragment.startActivity(new Intent(context2, (Class<?>) HelpActivity.class));
+                animationSettingsFragment.startActivity(new Intent(context2, HelpActivity.class));
                 return;
             case 3:
-                kotlin.reflect.KProperty[] properties4 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils = AppUtils.INSTANCE;
                 Context context3 = animationSettingsFragment.context;
                 if (context3 != null) {
                     AppUtils.openBlogPage(context3);
@@ -113,9 +108,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 4:
-                kotlin.reflect.KProperty[] properties5 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils2 = AppUtils.INSTANCE;
                 Context context4 = animationSettingsFragment.context;
                 if (context4 == null) {
                     M5.h_2.h("context");
@@ -124,19 +117,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Opens the publisher's app list in the store
                 Uri searchUri = Uri.parse("https://play.google.com/store/search?q=pub%3AExampleDev&c=apps");
                 Intent searchIntent = new Intent("android.intent.action.VIEW", searchUri);
-                searchIntent.addFlags(268435456);
+                searchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If no installed app can handle the link, a toast is shown instead of the
                 // exception escaping the click.
                 try {
                     context4.startActivity(searchIntent);
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context4, "Impossible to find an application for the market", 1).show();
+                    Toast.makeText(context4, "Impossible to find an application for the market", Toast.LENGTH_LONG).show();
                 }
                 return;
             case 5:
-                kotlin.reflect.KProperty[] properties6 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils3 = AppUtils.INSTANCE;
                 Context context5 = animationSettingsFragment.context;
                 if (context5 == null) {
                     M5.h_2.h("context");
@@ -144,18 +135,16 @@ public final class SettingsClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.setType("text/plain");
-                intent2.addFlags(524288);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // The link is built from the running package name, so each build shares its own
                 // page.
                 intent2.putExtra("android.intent.extra.TEXT", U5.d_2.q("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + context5.getPackageName() + "\n            \n            \n            "));
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context5.startActivity(intent2);
                 return;
             // Any action other than 0 to 5 lands here.
             default:
-                kotlin.reflect.KProperty[] properties7 = AnimationSettingsFragment.propertyRefs;
                 M5.h_2.e("this$0", animationSettingsFragment);
-                AppUtils appUtils4 = AppUtils.INSTANCE;
                 Context context6 = animationSettingsFragment.context;
                 if (context6 == null) {
                     M5.h_2.h("context");
@@ -164,11 +153,11 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Opens this app's store page
                 Uri detailsUri = Uri.parse("https://play.google.com/store/apps/details?id=" + context6.getPackageName());
                 Intent detailsIntent = new Intent("android.intent.action.VIEW", detailsUri);
-                detailsIntent.addFlags(268435456);
+                detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context6.startActivity(detailsIntent);
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context6, "Impossible to find an application for the market", 1).show();
+                    Toast.makeText(context6, "Impossible to find an application for the market", Toast.LENGTH_LONG).show();
                 }
                 return;
         }

@@ -15,22 +15,21 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
     public final int action;
     public final BatteryAlarmActivity activity;
 
-    public AlarmSwitchListener(BatteryAlarmActivity batteryAlarmActivity, int i) {
-        this.action = i;
+    public AlarmSwitchListener(BatteryAlarmActivity batteryAlarmActivity, int action) {
+        this.action = action;
         this.activity = batteryAlarmActivity;
     }
 
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         BatteryAlarmActivity batteryAlarmActivity = this.activity;
         Context context = null;
         switch (this.action) {
             case 0:
-                int i = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 String savedRingtone = batteryAlarmActivity.getSavedRingtone();
                 // Turning on with no saved ringtone is refused: the write-settings check runs, the
                 // switch is forced back off and the preference is stored as false.
-                if (savedRingtone.length() == 0 && z) {
+                if (savedRingtone.length() == 0 && isChecked) {
                     batteryAlarmActivity.checkWriteSettings();
                     // setChecked(false) changes the state, so an attached change listener runs
                     // again with false and lands in the off branch below.
@@ -47,11 +46,9 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     // commit() writes synchronously, so the flag is persisted before the toast is
                     // shown.
                     sharedPreferences.edit().putBoolean("isAlarmSet", false).commit();
-                    // Duration 0 is Toast.LENGTH_SHORT. The on and off messages use 1, which is
-                    // Toast.LENGTH_LONG.
-                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", Toast.LENGTH_SHORT).show();
                     return;
-                } else if (savedRingtone.length() <= 0 || !z) {
+                } else if (savedRingtone.length() <= 0 || !isChecked) {
                     Context context3 = batteryAlarmActivity.activity;
                     if (context3 != null) {
                         context = context3;
@@ -62,7 +59,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences2 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences2);
                     sharedPreferences2.edit().putBoolean("isAlarmSet", false).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     // Only a saved ringtone together with a switch turned on reaches this point
@@ -77,15 +74,14 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences3 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences3);
                     sharedPreferences3.edit().putBoolean("isAlarmSet", true).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", Toast.LENGTH_LONG).show();
                     return;
                 }
             // Same three cases as above, writing "smile.low.battery" instead of "isAlarmSet".
             default:
-                int i2 = BatteryAlarmActivity.DEFAULT_FLAG;
                 M5.h_2.e("this$0", batteryAlarmActivity);
                 String savedRingtone2 = batteryAlarmActivity.getSavedRingtone();
-                if (savedRingtone2.length() == 0 && z) {
+                if (savedRingtone2.length() == 0 && isChecked) {
                     batteryAlarmActivity.checkWriteSettings();
                     compoundButton.setChecked(false);
                     Context context5 = batteryAlarmActivity.activity;
@@ -98,9 +94,9 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences4 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences4);
                     sharedPreferences4.edit().putBoolean("smile.low.battery", false).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", 0).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Please Select the ringtone first. Otherwise Alarm doesn't work.", Toast.LENGTH_SHORT).show();
                     return;
-                } else if (savedRingtone2.length() <= 0 || !z) {
+                } else if (savedRingtone2.length() <= 0 || !isChecked) {
                     Context context6 = batteryAlarmActivity.activity;
                     if (context6 != null) {
                         context = context6;
@@ -111,7 +107,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences5 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences5);
                     sharedPreferences5.edit().putBoolean("smile.low.battery", false).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned off.", Toast.LENGTH_LONG).show();
                     return;
                 } else {
                     Context context7 = batteryAlarmActivity.activity;
@@ -124,7 +120,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     SharedPreferences sharedPreferences6 = context.getSharedPreferences("Charging_Animation_Preference", 0);
                     M5.h_2.d("getSharedPreferences(...)", sharedPreferences6);
                     sharedPreferences6.edit().putBoolean("smile.low.battery", true).commit();
-                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", 1).show();
+                    Toast.makeText(batteryAlarmActivity.activity, "Alarm turned on.", Toast.LENGTH_LONG).show();
                     return;
                 }
         }

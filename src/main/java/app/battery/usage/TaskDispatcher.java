@@ -101,8 +101,6 @@ import purchase.FlowParams;
 
 import queries.StoreQuery;
 
-import kotlin.reflect.KProperty;
-
 import registry.ComponentProvider;
 
 import requests.RequestFunction;
@@ -177,7 +175,6 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         switch (this.kind) {
             case 1: {
                 EventDatabase store = (EventDatabase) this.target;
-                int defaultValue = MetricsReport.DEFAULT_VALUE;
                 MetricsBuilder builder = new MetricsBuilder();
                 builder.window = null;
                 builder.sourceMetrics = new ArrayList();
@@ -221,7 +218,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 return Integer.valueOf(delete);
             }
             case 3: {
-                EventDatabase store = (EventDatabase) ((MetricsUploader) this.target).store;
+                EventDatabase store = ((MetricsUploader) this.target).store;
                 SQLiteDatabase database = store.getDatabase();
                 database.beginTransaction();
                 try {
@@ -239,7 +236,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 StartupScheduler startup = (StartupScheduler) this.target;
                 // The query result is fully returned from its own transaction before any route is
                 // scheduled.
-                for (TransportRoute route : (Iterable<TransportRoute>) ((EventDatabase) startup.store).runInTransaction(new StoreQuery(4))) {
+                for (TransportRoute route : (Iterable<TransportRoute>) startup.store.runInTransaction(new StoreQuery(4))) {
                     startup.scheduler.schedule(route, 1, false);
                 }
                 return null;
@@ -320,7 +317,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         UploadBackend backend = (UploadBackend) this.target;
         URL url = request.url;
         String tag = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url));
         }
         HttpURLConnection connection = (HttpURLConnection) request.url.openConnection();
@@ -360,7 +357,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         }
         int responseCode = connection.getResponseCode();
         String statusTag = "TRuntime.".concat("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", Integer.valueOf(responseCode)));
         }
         com.google.android.datatransport.runtime.logging.Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
@@ -392,7 +389,6 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
 
     public void onConsentResult(ConsentError error) {
         int status = 1;
-        boolean timerPaused = StartActivity.timerPaused;
         StartActivity startActivity = (StartActivity) this.target;
         NullChecks.checkParameter("this$0", startActivity);
         // A consent error is only logged. Ads still start if consent already allows requests.
@@ -515,13 +511,11 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         switch (this.kind) {
             case 0: {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                int flag = BatteryAlarmActivity.DEFAULT_FLAG;
                 BatteryAlarmActivity batteryAlarmActivity = (BatteryAlarmActivity) target;
                 NullChecks.checkParameter("this$0", batteryAlarmActivity);
                 NullChecks.checkParameter("result", outcome);
-                // -1 is Activity.RESULT_OK. Failures while applying the picked ringtone show a
-                // toast instead of propagating.
-                if (outcome.resultCode == -1) {
+                // Failures while applying the picked ringtone show a toast instead of propagating.
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     try {
                         batteryAlarmActivity.onRingtonePicked(intent);
@@ -536,7 +530,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) target;
                 NullChecks.checkParameter("this$0", imagePickerFragment);
                 NullChecks.checkParameter("data1", outcome);
-                if (outcome.resultCode == -1) {
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
                     // This check sits outside the try, so whatever it throws is not caught by the
@@ -571,7 +565,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                                     NullChecks.throwUninitialized("context");
                                     throw null;
                                 }
-                                Intent applyIntent = new Intent(context3, (Class<?>) ApplyAnimationActivity.class);
+                                Intent applyIntent = new Intent(context3, ApplyAnimationActivity.class);
                                 applyIntent.putExtra("Gif_image_from_gallery", data.toString());
                                 applyIntent.putExtra("Gif", "");
                                 imagePickerFragment.openActivity(applyIntent);
@@ -581,7 +575,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                                     NullChecks.throwUninitialized("context");
                                     throw null;
                                 }
-                                Toast.makeText(context4, "Please select the write type of file", 1).show();
+                                Toast.makeText(context4, "Please select the write type of file", Toast.LENGTH_LONG).show();
                             }
                         } else {
                             Context context5 = imagePickerFragment.context;
@@ -616,11 +610,10 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
             }
             default: {
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                KProperty[] animationEntries = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) target;
                 NullChecks.checkParameter("this$0", applyAnimationActivity);
                 NullChecks.checkParameter("data1", outcome);
-                if (outcome.resultCode == -1) {
+                if (outcome.resultCode == Activity.RESULT_OK) {
                     Intent intent = outcome.data;
                     Uri data = intent != null ? intent.getData() : null;
                     NullChecks.checkNotNull(data);
@@ -644,7 +637,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                             imageView.setImageURI(data);
                             applyAnimationActivity.photoPicked = true;
                         } else {
-                            Toast.makeText(applyAnimationActivity, "Please select the write type of file", 1).show();
+                            Toast.makeText(applyAnimationActivity, "Please select the write type of file", Toast.LENGTH_LONG).show();
                         }
                     } catch (NullPointerException e) {
                         Log.i("TAG", "NullPointerException: ");
@@ -661,12 +654,10 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
         Object target = this.target;
         switch (this.kind) {
             case 6: {
-                int flag = DashboardActivity.INITIAL_STATE;
                 ((ResultHandler) target).handle(obj);
                 return;
             }
             default: {
-                int flag = DashboardActivity.INITIAL_STATE;
                 ((ResultHandler) target).handle(obj);
                 return;
             }
