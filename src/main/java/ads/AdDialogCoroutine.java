@@ -1,22 +1,21 @@
 package ads;
 
-import B5.i;
-
-import F5.h_2;
-
-import L5.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import com.app.charginganimationplus.R;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import app.fragment.BaseFragment;
 
 /**
  * Coroutine body that commits a transaction placing $this_with into R.id.ad_container.
  */
-public final class AdDialogCoroutine extends h_2 implements p_2 {
+public final class AdDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FragmentManager $transaction;
     public final BaseFragment $this_with;
 
@@ -27,24 +26,24 @@ public final class AdDialogCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object obj) {
+    public final Object invoke(Object value, Object obj) {
         CoroutineScope scope = (CoroutineScope) value;
-        // Each invocation builds a new instance through j, then runs m.
-        return ((AdDialogCoroutine) j((kotlin.coroutines.Continuation) obj, scope)).m(i.a);
+        // Each invocation builds a new instance through create, then runs invokeSuspend.
+        return ((AdDialogCoroutine) create(scope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AdDialogCoroutine(this.$transaction, this.$this_with, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         com.bumptech.glide.d_2.H(obj);
-        f0.a_2 fragmentTransaction = new f0.a_2(this.$transaction);
+        FragmentTransaction fragmentTransaction = this.$transaction.beginTransaction();
         // The fragment goes into R.id.ad_container, so that view must exist in the host's layout.
-        fragmentTransaction.e(R.id.ad_container, this.$this_with, null, 2);
-        fragmentTransaction.d(true);
-        return i.a;
+        fragmentTransaction.replace(R.id.ad_container, this.$this_with, null);
+        fragmentTransaction.commitAllowingStateLoss();
+        return Unit.INSTANCE;
     }
 }
