@@ -25,23 +25,26 @@ import interstitial.InterstitialLoadCallback;
 
 import java.util.Timer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Shared interstitial state. adLoading is reset by AdLoadCallback.
  */
 public abstract class AdManager {
     public static boolean adLoading;
-    public static final B5.g_2 adManagerLazy;
+    public static final Lazy<InterstitialAdHelper> adManagerLazy;
 
     static {
         AdStateFactory factory = AdStateFactory.instance;
-        adManagerLazy = new B5.g_2(factory);
+        adManagerLazy = LazyKt.lazy(factory);
     }
 
     // Runs the launch action, loading and showing an interstitial first when ads apply.
     public static void launchWithAd(AppCompatActivity hostActivity, Class cls, BaseFragment baseFragment, String str, boolean showAd) {
         h_2.e("context", hostActivity);
         Intent intent = new Intent(hostActivity, cls);
-        InterstitialAdHelper adHelper = (InterstitialAdHelper) adManagerLazy.a();
+        InterstitialAdHelper adHelper = adManagerLazy.getValue();
         String string = hostActivity.getString(2131886245);
         h_2.d("getString(...)", string);
         ActivityPermissionsBinding action = new ActivityPermissionsBinding();

@@ -1,18 +1,19 @@
 package ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import interstitial.InterstitialAdHelper;
 
 /**
- * Each call to b() builds a new InterstitialAdHelper. AdManager passes this instance to
+ * Each call to invoke() builds a new InterstitialAdHelper. AdManager passes this instance to
  * adManagerLazy.
  */
-public final class AdStateFactory extends Lambda implements L5.a_2 {
+public final class AdStateFactory extends Lambda<InterstitialAdHelper> implements Function0<InterstitialAdHelper> {
     public static final AdStateFactory instance = new AdStateFactory(0);
 
-    @Override // L5.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final InterstitialAdHelper invoke() {
         return new InterstitialAdHelper();
     }
 

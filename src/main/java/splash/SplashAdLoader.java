@@ -2,8 +2,6 @@ package splash;
 
 import F2.e_2;
 
-import interstitial.InterstitialAdHelper;
-
 import ads.AdLoadCallback;
 import ads.AdManager;
 import ads.AppUtils;
@@ -32,7 +30,7 @@ public final class SplashAdLoader {
                 // Only set when a network is available.
                 appUtils.isPremiumChecked = true;
                 // Prevents a second request while one is loading or an ad is already cached.
-                if (AdManager.adLoading || ((InterstitialAdHelper) AdManager.adManagerLazy.a()).interstitialAd != null) {
+                if (AdManager.adLoading || AdManager.adManagerLazy.getValue().interstitialAd != null) {
                     return;
                 }
                 // Set before the request starts, so a repeated call returns early.

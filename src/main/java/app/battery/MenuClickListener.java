@@ -7,7 +7,6 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import B5.g_2;
 import compat.ContextCompat;
 import runtime.Intrinsics;
 import ads.AdManager;
@@ -73,7 +72,6 @@ public final class MenuClickListener implements View.OnClickListener {
             case 4:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                g_2 navigator = ads.AdManager.adManagerLazy;
                 AppCompatActivity hostActivity = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment = new SystemInfoFragment();
                 // Only action 4 passes true as the last flag.
@@ -82,7 +80,6 @@ public final class MenuClickListener implements View.OnClickListener {
             case 5:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 AppUtils.INSTANCE.isBatteryPromptDismissed = false;
-                g_2 navigator2 = AdManager.adManagerLazy;
                 AppCompatActivity hostActivity2 = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment2 = new SystemInfoFragment();
                 AdManager.launchWithAd(hostActivity2, AnimationWallpapersActivity.class, systemInfoFragment2, "activity", false);
@@ -151,7 +148,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
             default:
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
-                g_2 navigator3 = AdManager.adManagerLazy;
                 AppCompatActivity hostActivity5 = this.fragment.requireHostActivity();
                 SystemInfoFragment systemInfoFragment3 = new SystemInfoFragment();
                 AdManager.launchWithAd(hostActivity5, WallpapersActivity.class, systemInfoFragment3, "activity", false);

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final InterstitialAdHelper ads = (InterstitialAdHelper) AdManager.adManagerLazy.a();
+    private final InterstitialAdHelper ads = AdManager.adManagerLazy.getValue();
 
     @Before
     public void resetFlags() {
