@@ -147,7 +147,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 intent2.addFlags(524288);
                 // The link is built from the running package name, so each build shares its own
                 // page.
-                intent2.putExtra("android.intent.extra.TEXT", U5.d_2.q("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + context5.getPackageName() + "\n            \n            \n            "));
+                intent2.putExtra("android.intent.extra.TEXT", kotlin.text.StringsKt.trimIndent("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + context5.getPackageName() + "\n            \n            \n            "));
                 intent2.addFlags(268435456);
                 context5.startActivity(intent2);
                 return;

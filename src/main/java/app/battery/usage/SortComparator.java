@@ -1,13 +1,11 @@
 package app.battery.usage;
 
-import P.H_2;
-
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Comparator;
-import java.util.WeakHashMap;
 
 import app.recycler.l_2;
 
@@ -29,9 +27,8 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped, so the heaviest estimated usage sorts first.
                 return Double.compare(((BatteryUsageInfo) o2).estimatedBatteryUsage, ((BatteryUsageInfo) o).estimatedBatteryUsage);
             case 1: {
-                WeakHashMap viewMap = H_2.a;
-                float first = H_2.g((View) o);
-                float second = H_2.g((View) o2);
+                float first = ViewCompat.getZ((View) o);
+                float second = ViewCompat.getZ((View) o2);
                 // higher values sort first; equal or NaN values keep their order
                 if (first > second) {
                     return -1;
