@@ -3,20 +3,22 @@ package animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import l1.e_2;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public abstract class AnimationUtils {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final h0.a_2 accelerateDecelerateInterpolator = new h0.a_2(1);
-    public static final h0.a_2 accelerateInterpolator = new h0.a_2(0);
-    public static final h0.a_2 decelerateInterpolator = new h0.a_2(h0.a_2.e);
+    public static final FastOutSlowInInterpolator accelerateDecelerateInterpolator = new FastOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator accelerateInterpolator = new FastOutLinearInInterpolator();
+    public static final LinearOutSlowInInterpolator decelerateInterpolator = new LinearOutSlowInInterpolator();
 
     static {
         new DecelerateInterpolator();
     }
 
     public static float lerp(float start, float end, float fraction) {
-        return e_2.b(end, start, fraction, start);
+        return (end - start) * fraction + start;
     }
 
     /**
