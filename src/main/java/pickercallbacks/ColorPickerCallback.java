@@ -5,14 +5,15 @@ import android.content.DialogInterface;
 import colorpicker.ColorPickerDialogBuilder;
 
 import com.skydoves.colorpickerview.ColorPickerView;
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
 import com.skydoves.colorpickerview.preference.ColorPickerPreferenceManager;
 
 /** Positive button of the colour-picker dialog: hands the picked colour on and saves the picker's state. */
 public final class ColorPickerCallback implements DialogInterface.OnClickListener {
     public final ColorPickerDialogBuilder builder;
-    public final p5.a_2 listener;
+    public final ColorEnvelopeListener listener;
 
-    public ColorPickerCallback(ColorPickerDialogBuilder builder, p5.a_2 listener) {
+    public ColorPickerCallback(ColorPickerDialogBuilder builder, ColorEnvelopeListener listener) {
         this.builder = builder;
         this.listener = listener;
     }
@@ -20,7 +21,7 @@ public final class ColorPickerCallback implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         ColorPickerView view = builder.colorPickerView;
-        listener.a(new m5.b_2(view.getColorEnvelope()));
+        listener.onColorSelected(view.getColorEnvelope(), true);
         ColorPickerPreferenceManager.getInstance(view.getContext()).saveColorPickerData(view);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.charginganimationplus.ui.activities.animation.ApplyAnimationActivity;
+import com.skydoves.colorpickerview.ColorEnvelope;
+import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener;
 
 import app.binding.AnimationSettingsBinding;
 import ads.AppUtils;
@@ -15,7 +17,7 @@ import ads.AppUtils;
  * Receives the color picked in a picker dialog. mode decides what target must be and which views
  * and preference are updated.
  */
-public final class ColorSelectListener implements p5.a_2 {
+public final class ColorSelectListener implements ColorEnvelopeListener {
     public final int mode;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class ColorSelectListener implements p5.a_2 {
     }
 
     @Override
-    public final void a(m5.b_2 envelope) {
+    public final void onColorSelected(ColorEnvelope envelope, boolean fromUser) {
         // Mode 0 requires target to be an AnimationSettingsFragment, and any other mode an
         // ApplyAnimationActivity. A mismatch fails with ClassCastException.
         Object obj = this.target;
@@ -35,7 +37,7 @@ public final class ColorSelectListener implements p5.a_2 {
                 AnimationSettingsFragment animationSettingsFragment = (AnimationSettingsFragment) obj;
                 M5.h_2.e("this$0", animationSettingsFragment);
                 Context requireContext = animationSettingsFragment.requireContext();
-                int color = envelope.a;
+                int color = envelope.getColor();
                 SharedPreferences sharedPreferences = requireContext.getSharedPreferences("Charging_Animation_Preference", 0);
                 M5.h_2.d("getSharedPreferences(...)", sharedPreferences);
                 // The color is stored before the binding check, so it is kept even when the
@@ -43,7 +45,7 @@ public final class ColorSelectListener implements p5.a_2 {
                 sharedPreferences.edit().putInt("smile.bg.color", color).apply();
                 AnimationSettingsBinding animationSettingsBinding = animationSettingsFragment.binding;
                 if (animationSettingsBinding != null) {
-                    animationSettingsBinding.colorPreviewCard.setBackgroundColor(envelope.a);
+                    animationSettingsBinding.colorPreviewCard.setBackgroundColor(envelope.getColor());
                     return;
                 } else {
                     M5.h_2.h("binding");
@@ -53,13 +55,13 @@ public final class ColorSelectListener implements p5.a_2 {
                 kotlin.reflect.KProperty[] properties2 = ApplyAnimationActivity.propertyRefs;
                 ApplyAnimationActivity applyAnimationActivity = (ApplyAnimationActivity) obj;
                 M5.h_2.e("this$0", applyAnimationActivity);
-                Log.e("colorEnvelop", "applyAnimationDialog: " + envelope.a);
+                Log.e("colorEnvelop", "applyAnimationDialog: " + envelope.getColor());
                 TextView textView = applyAnimationActivity.hour;
                 if (textView == null) {
                     M5.h_2.h("hour");
                     throw null;
                 }
-                int textColor = envelope.a;
+                int textColor = envelope.getColor();
                 textView.setTextColor(textColor);
                 TextView textView2 = applyAnimationActivity.minute;
                 if (textView2 == null) {
