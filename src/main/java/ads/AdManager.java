@@ -1,7 +1,5 @@
 package ads;
 
-import A2.o_2;
-
 import M5.h_2;
 
 import actions.ActivityPermissionsBinding;
@@ -22,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import interstitial.AdTimerTask;
 import interstitial.InterstitialAdHelper;
 import interstitial.InterstitialLoadCallback;
+import interstitial.InterstitialLoadTimeout;
 
 import java.util.Timer;
 
@@ -121,6 +120,6 @@ public abstract class AdManager {
         R2.a_2.a(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));
         Looper mainLooper = Looper.getMainLooper();
         // After 6000 ms this runs on the main thread, whether or not the load has finished.
-        new Handler(mainLooper).postDelayed(new o_2(3, adHelper), 6000L);
+        new Handler(mainLooper).postDelayed(new InterstitialLoadTimeout(adHelper), 6000L);
     }
 }

@@ -23,6 +23,7 @@ import com.app.charginganimationplus.ui.activities.permissions.AnimationPermissi
 import com.app.charginganimationplus.ui.activities.purchase.AnimationPurchaseActivity;
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
 import interstitial.InterstitialAdHelper;
+import interstitial.InterstitialLoadTimeout;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -189,7 +190,7 @@ public class FirstRunTest {
     @Test
     public void interstitialTimeoutGoesOnOnceWhenTheLoadHasNotAnswered() {
         Activity host = launchWithLoad();
-        new A2.o_2(3, ads).run();
+        new InterstitialLoadTimeout(ads).run();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(DashboardActivity.class.getName(), target(shadowOf(host).getNextStartedActivity()));
         // The late "no fill" and the posted timeout then do nothing more.
