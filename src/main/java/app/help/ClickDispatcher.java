@@ -96,7 +96,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 ((FrameLayout) binding.v).setVisibility(0);
                 return;
             case 2:
-                notices.CheckedChangeListener bar = (notices.CheckedChangeListener) this.target;
+                snackbars.QueuedSnackbar bar = (snackbars.QueuedSnackbar) this.target;
                 ((View.OnClickListener) this.extra).onClick(view);
                 bar.dismissWithEvent(1);
                 return;

@@ -48,7 +48,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.battery.usage.TaskDispatcher;
 
-import snackbars.ActivityPermissionsBinding;
+import snackbars.SnackbarManager;
+import snackbars.SnackbarRecord;
 
 import com.app.charginganimationplus.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -58,7 +59,7 @@ import dialogs.AlertDialogParams;
 import androidx.appcompat.app.AppCompatActivity;
 import compat.OptionClickListener;
 
-import notices.CheckedChangeListener;
+import snackbars.QueuedSnackbar;
 
 import ads.AppUtils;
 
@@ -311,7 +312,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         // Find a suitable parent for the Snackbar.
         ViewGroup parent = null;
-        int[] attrs = CheckedChangeListener.ATTRS;
+        int[] attrs = QueuedSnackbar.ATTRS;
 
         // The search starts at android.R.id.content and walks up. A CoordinatorLayout wins; the
         // content FrameLayout ends the search; any other FrameLayout is kept as a fallback while
@@ -347,7 +348,7 @@ public class DashboardActivity extends AppCompatActivity {
         } else {
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray a = context.obtainStyledAttributes(CheckedChangeListener.ATTRS);
+            TypedArray a = context.obtainStyledAttributes(QueuedSnackbar.ATTRS);
             int snackbarStyleResId = a.getResourceId(0, -1);
             int layoutId = a.getResourceId(1, -1);
             // A TypedArray must be recycled once its values have been read.
@@ -364,7 +365,7 @@ public class DashboardActivity extends AppCompatActivity {
 
             SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(layoutResId, parent, false);
 
-            CheckedChangeListener snackbar = new CheckedChangeListener(context, parent, content, content);
+            QueuedSnackbar snackbar = new QueuedSnackbar(context, parent, content, content);
 
             ((SnackbarContentLayout) snackbar.contentView.getChildAt(0)).getMessageView().setText(message);
             int finalDuration = -2;
@@ -392,7 +393,7 @@ public class DashboardActivity extends AppCompatActivity {
             ((SnackbarContentLayout) snackbar.contentView.getChildAt(0)).getActionView().setTextColor(color);
 
 
-            ActivityPermissionsBinding manager = ActivityPermissionsBinding.getInstance();
+            SnackbarManager manager = SnackbarManager.getInstance();
             duration = snackbar.duration;
             // -2 (indefinite) skips timeout adjustment, and finalDuration stays -2. On API 29+,
             // the recommended timeout gets flags 1|2 (icons, text), plus 4 (controls) when there
@@ -406,48 +407,48 @@ public class DashboardActivity extends AppCompatActivity {
                 }
             }
 
-            final Object lock = ((ActivityPermissionsBinding) manager).lock;
+            final Object lock = manager.lock;
             synchronized (lock) {
 
                 // If this snackbar is already current, only its duration changes. Pending timeout
                 // messages for it are removed and its timeout is restarted.
-                if (((ActivityPermissionsBinding) manager).isCurrent(snackbar.callback)) {
+                if (manager.isCurrent(snackbar.callback)) {
 
-                    j4.h_2 current = (j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord;
+                    SnackbarRecord current = manager.currentRecord;
                     current.duration = finalDuration;
 
-                    ((Handler) ((ActivityPermissionsBinding) manager).handler).removeCallbacksAndMessages(current);
-                    ((ActivityPermissionsBinding) manager).showNext((j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord);
+                    manager.handler.removeCallbacksAndMessages(current);
+                    manager.showNext(manager.currentRecord);
                 } else {
 
-                    j4.h_2 next;
+                    SnackbarRecord next;
 
-                    next = (j4.h_2) ((ActivityPermissionsBinding) manager).nextRecord;
+                    next = manager.nextRecord;
                     // A queued record for the same callback is reused. Otherwise a new record
                     // replaces whatever was queued next.
                     if (next != null && next.callbackRef.get() == snackbar.callback) {
                         next.duration = finalDuration;
 
                     } else {
-                        ((ActivityPermissionsBinding) manager).nextRecord = new j4.h_2(finalDuration, snackbar.callback);
+                        manager.nextRecord = new SnackbarRecord(finalDuration, snackbar.callback);
                     }
 
-                    j4.h_2 current;
+                    SnackbarRecord current;
 
-                    current = (j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord;
+                    current = manager.currentRecord;
 
                     if (current != null) {
                         // When cancelRecord reports true, scheduling is skipped here and the
                         // queued record stays pending.
-                        if (((ActivityPermissionsBinding) manager).cancelRecord((j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord, 4)) {
+                        if (manager.cancelRecord(manager.currentRecord, 4)) {
 
 
                             return;
                         }
                     }
 
-                    ((ActivityPermissionsBinding) manager).currentRecord = null;
-                    ((ActivityPermissionsBinding) manager).scheduleNext();
+                    manager.currentRecord = null;
+                    manager.scheduleNext();
                 }
 
             }

@@ -3,13 +3,11 @@ package snackbars;
 import android.os.Handler;
 import android.os.Looper;
 
-import j4.h_2;
-
 /**
  * The snackbar queue (Material's SnackbarManager, which is not accessible): one snackbar is
  * current, one waits next; the current one is dismissed before the next is shown.
  */
-public final class ActivityPermissionsBinding {
+public final class SnackbarManager {
     /** What the manager shows and dismisses. */
     public interface Callback {
         void show();
@@ -17,16 +15,16 @@ public final class ActivityPermissionsBinding {
         void dismiss(int event);
     }
 
-    private static ActivityPermissionsBinding instance;
+    private static SnackbarManager instance;
 
     public final Object lock = new Object();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public h_2 currentRecord;
-    public h_2 nextRecord;
+    public SnackbarRecord currentRecord;
+    public SnackbarRecord nextRecord;
 
-    public static ActivityPermissionsBinding getInstance() {
+    public static SnackbarManager getInstance() {
         if (instance == null) {
-            instance = new ActivityPermissionsBinding();
+            instance = new SnackbarManager();
         }
         return instance;
     }
@@ -36,14 +34,14 @@ public final class ActivityPermissionsBinding {
     }
 
     /** Shows the record's snackbar again with its (new) duration; the snackbar keeps its own timeout. */
-    public void showNext(h_2 record) {
+    public void showNext(SnackbarRecord record) {
         Callback callback = record.callbackRef.get();
         if (callback != null) {
             callback.show();
         }
     }
 
-    public boolean cancelRecord(h_2 record, int event) {
+    public boolean cancelRecord(SnackbarRecord record, int event) {
         Callback callback = record.callbackRef.get();
         if (callback == null) {
             return false;

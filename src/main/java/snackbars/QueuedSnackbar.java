@@ -1,4 +1,4 @@
-package notices;
+package snackbars;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -8,28 +8,26 @@ import com.app.charginganimationplus.R;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import snackbars.ActivityPermissionsBinding;
-
 /**
  * Material's Snackbar as the dashboard builds it by hand: contentView holds the content layout
  * (message and action), callback is what the snackbar queue shows and dismisses. It hands on to a
  * real Snackbar in the same parent.
  */
-public final class CheckedChangeListener {
+public final class QueuedSnackbar {
     public static final int[] ATTRS = {R.attr.snackbarButtonStyle, R.attr.snackbarTextViewStyle};
 
     public final ViewGroup contentView;
     public int duration;
     public boolean hasAction;
     public final AccessibilityManager accessibilityManager;
-    public final ActivityPermissionsBinding.Callback callback;
+    public final SnackbarManager.Callback callback;
     private final Snackbar snackbar;
 
-    public CheckedChangeListener(Context context, ViewGroup parent, SnackbarContentLayout content, SnackbarContentLayout contentViewCallback) {
+    public QueuedSnackbar(Context context, ViewGroup parent, SnackbarContentLayout content, SnackbarContentLayout contentViewCallback) {
         this.snackbar = Snackbar.make(parent, "", Snackbar.LENGTH_INDEFINITE);
         this.contentView = (ViewGroup) snackbar.getView();
         this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        this.callback = new ActivityPermissionsBinding.Callback() {
+        this.callback = new SnackbarManager.Callback() {
             @Override
             public void show() {
                 snackbar.setDuration(duration);
@@ -44,7 +42,7 @@ public final class CheckedChangeListener {
         snackbar.addCallback(new Snackbar.Callback() {
             @Override
             public void onDismissed(Snackbar bar, int event) {
-                ActivityPermissionsBinding.getInstance().onDismissed(callback);
+                SnackbarManager.getInstance().onDismissed(callback);
             }
         });
     }

@@ -1,15 +1,13 @@
-package j4;
+package snackbars;
 
 import java.lang.ref.WeakReference;
 
-import snackbars.ActivityPermissionsBinding;
-
 /** One queued snackbar of the snackbar manager (Material's SnackbarManager.SnackbarRecord). */
-public final class h_2 {
+public final class SnackbarRecord {
     public int duration;
-    public final WeakReference<ActivityPermissionsBinding.Callback> callbackRef;
+    public final WeakReference<SnackbarManager.Callback> callbackRef;
 
-    public h_2(int duration, ActivityPermissionsBinding.Callback callback) {
+    public SnackbarRecord(int duration, SnackbarManager.Callback callback) {
         this.duration = duration;
         this.callbackRef = new WeakReference<>(callback);
     }
