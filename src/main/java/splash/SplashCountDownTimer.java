@@ -1,10 +1,9 @@
 package splash;
 
 import android.os.CountDownTimer;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+import android.view.View;
 
-import layouts.ActivityPermissionsBinding;
+import layouts.ActivityStartBinding;
 
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
 
@@ -25,16 +24,16 @@ public final class SplashCountDownTimer extends CountDownTimer {
         // Set before any view is touched, so it changes even if the binding is missing.
         StartActivity.adShowing = true;
         StartActivity startActivity = this.activity;
-        ActivityPermissionsBinding activityPermissionsBinding = startActivity.binding;
+        ActivityStartBinding startBinding = startActivity.binding;
         // Binding must be set before the timer finishes. A null binding ends in an exception.
-        if (activityPermissionsBinding == null) {
+        if (startBinding == null) {
             M5.h_2.h("binding");
             throw null;
         }
-        ((TextView) activityPermissionsBinding.textView).setVisibility(0);
-        ActivityPermissionsBinding activityPermissionsBinding2 = startActivity.binding;
-        if (activityPermissionsBinding2 != null) {
-            ((ProgressBar) activityPermissionsBinding2.progressBar).setVisibility(8);
+        startBinding.textView.setVisibility(View.VISIBLE);
+        ActivityStartBinding startBinding2 = startActivity.binding;
+        if (startBinding2 != null) {
+            startBinding2.progressBar.setVisibility(View.GONE);
         } else {
             M5.h_2.h("binding");
             throw null;

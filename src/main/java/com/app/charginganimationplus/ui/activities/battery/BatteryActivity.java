@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.ViewBindingHelper;
 
-import layouts.AnimationOptions;
+import layouts.ActivityBatteryBinding;
 
 /**
  * Screen that inflates its layout, checks that every required child view exists, and then wires
@@ -28,7 +28,7 @@ import layouts.AnimationOptions;
  */
 public final class BatteryActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
-    public AnimationOptions binding;
+    public ActivityBatteryBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -78,9 +78,9 @@ public final class BatteryActivity extends AppCompatActivity {
                     && (AppCompatTextView) ViewBindingHelper.findChildView(id = 2131297129, view) != null) {
                 // binding has to be set before the back button is wired below. The listener is
                 // read from the field, not from the local view.
-                binding = new AnimationOptions(layout, backButton);
+                binding = new ActivityBatteryBinding(layout, backButton);
                 setContentView(layout);
-                AnimationOptions c = binding;
+                ActivityBatteryBinding c = binding;
                 if (c == null) {
                     Intrinsics.throwUninitialized("binding");
                     throw null;

@@ -70,7 +70,7 @@ import injection.AppUpdateComponent;
 
 import dialogs.AlertDialogBuilder;
 
-import bindings.FileDeleter;
+import bindings.ActivityDashboardBinding;
 
 import factories.ManagerFactory;
 
@@ -80,7 +80,7 @@ import factories.ManagerFactory;
  */
 public class DashboardActivity extends AppCompatActivity {
 
-    public FileDeleter binding;
+    public ActivityDashboardBinding binding;
 
     /**
      * Stays null when the update component returns none; onCreate and onResume both check for
@@ -125,7 +125,7 @@ public class DashboardActivity extends AppCompatActivity {
                     BottomNavigationView bottomNav = (BottomNavigationView) ViewBindingHelper.findChildViewById(2131296854, rootView);
                     if (bottomNav != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                        this.binding = new FileDeleter(rootLayout, imageView, bottomNav, 7);
+                        this.binding = new ActivityDashboardBinding(rootLayout, imageView, bottomNav);
                         this.setContentView(rootLayout);
                         AppUtils appUtils = AppUtils.INSTANCE;
                         // This resets the premium-check flag on the shared AppUtils singleton
@@ -166,9 +166,9 @@ public class DashboardActivity extends AppCompatActivity {
                                 new StartupCoroutine(this, null),
                                 2);
 
-                        FileDeleter fileDeleter = this.binding;
+                        ActivityDashboardBinding dashboardBinding = this.binding;
                         TaskDispatcher navigationListener = new TaskDispatcher(8, this);
-                        ((BottomNavigationView) fileDeleter.bottomNav).setOnItemSelectedListener(navigationListener);
+                        ((BottomNavigationView) dashboardBinding.bottomNav).setOnItemSelectedListener(navigationListener);
 
                         // The finally block makes sure the loading dialog is dismissed even if the
                         // fragment switch or tab selection throws.

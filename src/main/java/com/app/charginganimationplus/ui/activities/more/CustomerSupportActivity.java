@@ -18,14 +18,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import helpers.ViewBindingHelper;
 
-import files.FileDeleter;
+import bindings.ActivityCustomerSupportBinding;
 
 /**
  * Support screen. onCreate checks that the required views exist, then wires the back and send
  * buttons.
  */
 public final class CustomerSupportActivity extends AppCompatActivity {
-    public FileDeleter binding;
+    public ActivityCustomerSupportBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -48,7 +48,7 @@ public final class CustomerSupportActivity extends AppCompatActivity {
                         i = R.id.uiLoadingWrapper;
                         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingHelper.find(R.id.uiLoadingWrapper, inflate);
                         if (constraintLayout != null) {
-                            this.binding = new FileDeleter((ConstraintLayout) inflate, imageView, sendButton, 6);
+                            this.binding = new ActivityCustomerSupportBinding((ConstraintLayout) inflate, imageView, sendButton);
                             setContentView((ConstraintLayout) inflate);
                             ((ImageView) binding.backButton).setOnClickListener(new BackClickListener(1,this));
                             // The two fields are looked up again from the content view, after

@@ -5,7 +5,7 @@ import purchase.PurchaseClickListener;
 import ads.AdManager;
 import ads.AppUtils;
 
-import bindings.AnimationWallpapersBinding;
+import bindings.ActivityAnimationPurchaseBinding;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import helpers.ViewBindingHelper;
  * completeFirstRun records that the first run is done and decides where to go next.
  */
 public final class AnimationPurchaseActivity extends AppCompatActivity {
-    public AnimationWallpapersBinding binding;
+    public ActivityAnimationPurchaseBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -67,7 +67,7 @@ public final class AnimationPurchaseActivity extends AppCompatActivity {
                                                 if (((ConstraintLayout) ViewBindingHelper.find(R.id.uiLoadingWrapper, inflate)) != null) {
                                                     // The binding keeps only the root, title, close,
                                                     // restore and uiAdView2 views.
-                                                    this.binding = new AnimationWallpapersBinding((ConstraintLayout) inflate, textView, imageView, restoreButton, findViewById);
+                                                    this.binding = new ActivityAnimationPurchaseBinding((ConstraintLayout) inflate, textView, imageView, restoreButton, findViewById);
 
                                                     // The listeners are set after setContentView. The
                                                     // close, title and restore views get

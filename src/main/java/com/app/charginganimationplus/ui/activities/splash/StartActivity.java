@@ -31,7 +31,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.battery.usage.TaskDispatcher;
 
-import layouts.ActivityPermissionsBinding;
+import layouts.ActivityStartBinding;
 
 import com.app.charginganimationplus.R;
 import com.google.android.gms.internal.ads.K7;
@@ -62,7 +62,7 @@ public class StartActivity extends AppCompatActivity {
     public static boolean adShowing = false;
     public static boolean timerPaused = false;
     // Binding object to access views defined in activity_start.xml
-    public ActivityPermissionsBinding binding;
+    public ActivityStartBinding binding;
     // Manages User Messaging Platform (UMP) consent flow
     public GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
     // CountDownTimer object for timer functionality
@@ -99,7 +99,7 @@ public class StartActivity extends AppCompatActivity {
                                         i = R.id.versionText;
                                         TextView textView3 = (TextView) ViewBindingHelper.find(R.id.versionText, inflate);
                                         if (textView3 != null) {
-                                            binding = new ActivityPermissionsBinding((ConstraintLayout) inflate, textView, progressBar, textView2, textView3);
+                                            binding = new ActivityStartBinding((ConstraintLayout) inflate, textView, progressBar, textView2, textView3);
                                             setContentView((ConstraintLayout) inflate);
 
                                             // Create the shared consent manager once

@@ -3,12 +3,12 @@ package bindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** View binding of the dashboard layout: the root, the header image and the bottom navigation. */
-public final class FileDeleter {
+public final class ActivityDashboardBinding {
     public final ConstraintLayout root;
     public final Object imageView;
     public final Object bottomNav;
 
-    public FileDeleter(ConstraintLayout root, Object imageView, Object bottomNav, int kind) {
+    public ActivityDashboardBinding(ConstraintLayout root, Object imageView, Object bottomNav) {
         this.root = root;
         this.imageView = imageView;
         this.bottomNav = bottomNav;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * view the countdown reveals (textView) and the one that runs the start flow (termsButton); the
  * blog link at the top (topIcon) is startButton.
  */
-public final class ActivityPermissionsBinding {
+public final class ActivityStartBinding {
     public final ConstraintLayout rootView;
     public final TextView textView;
     public final TextView termsButton;
@@ -18,7 +18,7 @@ public final class ActivityPermissionsBinding {
     public final TextView startButton;
     public final TextView versionText;
 
-    public ActivityPermissionsBinding(ConstraintLayout rootView, TextView adState3Text, ProgressBar progressBar, TextView topIcon, TextView versionText) {
+    public ActivityStartBinding(ConstraintLayout rootView, TextView adState3Text, ProgressBar progressBar, TextView topIcon, TextView versionText) {
         this.rootView = rootView;
         this.textView = adState3Text;
         this.termsButton = adState3Text;

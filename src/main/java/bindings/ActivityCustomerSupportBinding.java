@@ -1,4 +1,4 @@
-package files;
+package bindings;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** View binding of the customer support screen (layout activity_customer_support). */
-public final class FileDeleter {
+public final class ActivityCustomerSupportBinding {
     public final View backButton;
     public final View sendButton;
 
-    public FileDeleter(ConstraintLayout root, ImageView backButton, TextView sendButton, int kind) {
+    public ActivityCustomerSupportBinding(ConstraintLayout root, ImageView backButton, TextView sendButton) {
         this.backButton = backButton;
         this.sendButton = sendButton;
     }
