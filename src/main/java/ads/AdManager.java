@@ -2,7 +2,7 @@ package ads;
 
 import M5.h_2;
 
-import actions.ActivityPermissionsBinding;
+import actions.LaunchAction;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public abstract class AdManager {
         InterstitialAdHelper adHelper = adManagerLazy.getValue();
         String string = hostActivity.getString(2131886245);
         h_2.d("getString(...)", string);
-        ActivityPermissionsBinding action = new ActivityPermissionsBinding();
+        LaunchAction action = new LaunchAction();
         action.label = str;
         action.context = hostActivity;
         action.intent = intent;
@@ -71,7 +71,7 @@ public abstract class AdManager {
             adHelper.showAdOrContinue(action);
             return;
         }
-        ActivityPermissionsBinding action2 = adHelper.mActionOnAdClosedListener;
+        LaunchAction action2 = adHelper.mActionOnAdClosedListener;
         if (action2 == null) {
             h_2.h("mActionOnAdClosedListener");
             throw null;

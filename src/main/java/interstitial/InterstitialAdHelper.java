@@ -1,6 +1,6 @@
 package interstitial;
 
-import actions.ActivityPermissionsBinding;
+import actions.LaunchAction;
 
 import android.app.Dialog;
 
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class InterstitialAdHelper {
     public AppCompatActivity mContext;
     public String mInterstitialID;
-    public ActivityPermissionsBinding mActionOnAdClosedListener;
+    public LaunchAction mActionOnAdClosedListener;
     public R2.a_2 interstitialAd;
     public boolean isLoading;
     public Dialog loadingDialog;
@@ -24,7 +24,7 @@ public final class InterstitialAdHelper {
      * Closes the loading dialog. With an ad held, shows it once and runs the action when it is
      * closed (or fails to show); without one, runs the action at once.
      */
-    public final void showAdOrContinue(ActivityPermissionsBinding action) {
+    public final void showAdOrContinue(LaunchAction action) {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }

@@ -13,7 +13,7 @@ import ads.AppUtils;
  * AppUtils.isRated selects (the settings tab); "animationApply" closes the apply screen, back to
  * the list that opened it.
  */
-public final class ActivityPermissionsBinding {
+public final class LaunchAction {
     public String label;
     public AppCompatActivity context;
     public Intent intent;
