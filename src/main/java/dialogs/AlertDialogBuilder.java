@@ -2,7 +2,7 @@ package dialogs;
 
 import android.content.Context;
 
-import compat.OptionClickListener;
+import androidx.appcompat.app.AlertDialog;
 
 /** AlertDialog.Builder with its parameters in the open field P. */
 public final class AlertDialogBuilder {
@@ -12,11 +12,11 @@ public final class AlertDialogBuilder {
         this.P = new AlertDialogParams(context);
     }
 
-    public OptionClickListener create() {
-        OptionClickListener dialog = new OptionClickListener(P.context);
-        dialog.setTitle(P.title);
-        dialog.setView(P.mView);
-        dialog.setCancelable(P.mCancelable);
-        return dialog;
+    public AlertDialog create() {
+        return new AlertDialog.Builder(P.context)
+                .setTitle(P.title)
+                .setView(P.mView)
+                .setCancelable(P.mCancelable)
+                .create();
     }
 }

@@ -23,7 +23,7 @@ import com.app.charginganimationplus.R;
 
 import dialogs.AlertDialogParams;
 import androidx.appcompat.app.AppCompatActivity;
-import compat.OptionClickListener;
+import androidx.appcompat.app.AlertDialog;
 
 import helpers.ViewBindingHelper;
 
@@ -47,7 +47,7 @@ public final class BatteryUsageActivity extends AppCompatActivity {
     public RecyclerView usageList;
 
     /** Dialog shown while the usage data loads. */
-    public OptionClickListener loadingDialog;
+    public AlertDialog loadingDialog;
 
 @Override
 public final void onCreate(Bundle savedInstanceState) {

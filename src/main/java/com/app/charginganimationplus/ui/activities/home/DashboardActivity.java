@@ -57,7 +57,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import dialogs.AlertDialogParams;
 import androidx.appcompat.app.AppCompatActivity;
-import compat.OptionClickListener;
+import androidx.appcompat.app.AlertDialog;
 
 import snackbars.QueuedSnackbar;
 
@@ -90,7 +90,7 @@ public class DashboardActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
 
-    public OptionClickListener loadingDialog;
+    public AlertDialog loadingDialog;
 
     public PreviewPopup exitDialog;
 
