@@ -11,7 +11,7 @@ import com.skydoves.colorpickerview.sliders.AlphaSlideBar;
 import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 
 import dialogs.AlertDialogParams;
-import utils.ColorUtils;
+import utils.SizeUtils;
 
 /**
  * The colour-picker dialog: a ColorPickerView, optional alpha and brightness slide bars and a
@@ -31,8 +31,8 @@ public final class ColorPickerDialogBuilder {
 
     public AlertDialog create() {
         Context context = params.context;
-        int size = ColorUtils.dpToPx(context, 260);
-        int barHeight = ColorUtils.dpToPx(context, 30);
+        int size = SizeUtils.dpToPx(context, 260);
+        int barHeight = SizeUtils.dpToPx(context, 30);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(colorPickerView, new LinearLayout.LayoutParams(size, size));

@@ -15,7 +15,7 @@ import imagecrop.ImageCropperBuilder;
 
 import pickercallbacks.ColorPickerCallback;
 
-import utils.ColorUtils;
+import utils.SizeUtils;
 
 import android.Manifest;
 import android.content.Context;
@@ -178,7 +178,7 @@ public final class ApplyAnimationClickListener implements View.OnClickListener {
                     dialog.alphaSlideBarEnabled = false;
                     dialog.brightnessSlideBarEnabled = false;
                     // 12 dp becomes pixels for this device, for example 24 px at a density of 2.0.
-                    dialog.bottomSpace = ColorUtils.dpToPx(params.context, 12);
+                    dialog.bottomSpace = SizeUtils.dpToPx(params.context, 12);
                     dialog.create().show();
 				break;
                 }

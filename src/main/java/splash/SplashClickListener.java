@@ -14,8 +14,6 @@ import app.battery.SystemInfoFragment;
 import com.app.charginganimationplus.ui.activities.help.HelpActivity;
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
 
-import colors.ColorUtils;
-
 import prefs.PrefsReader;
 
 /**
@@ -51,7 +49,7 @@ public final class SplashClickListener implements View.OnClickListener {
                     try {
                         PackageInfo packageInfo = startActivity.getPackageManager().getPackageInfo(startActivity.getPackageName(), 0);
                         // On API 28+ the version code is a long. The cast keeps its low 32 bits.
-                        ColorUtils.versionCode = Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                        AppVersion.versionCode = Build.VERSION.SDK_INT >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
                         SharedPreferences sharedPreferences2 = startActivity.getSharedPreferences("app_name", 0);
                         // The editor is kept so that last_version can be stored after the
                         // comparison below.
@@ -59,7 +57,7 @@ public final class SplashClickListener implements View.OnClickListener {
                         editorEdit.apply();
                         // A missing last_version reads as -1, so the first run always takes this
                         // reset path.
-                        if (sharedPreferences2.getInt("last_version", -1) != ColorUtils.versionCode) {
+                        if (sharedPreferences2.getInt("last_version", -1) != AppVersion.versionCode) {
                             SharedPreferences.Editor editorEdit2 = startActivity.getSharedPreferences("com.example.prefs", 0).edit();
                             editorEdit2.putString("gifImageFromGallery", "");
                             editorEdit2.putString("imageFromGallery", "");
@@ -72,7 +70,7 @@ public final class SplashClickListener implements View.OnClickListener {
                             // Clearing this file also clears smile.first.run.
                             sharedPreferences3.edit().clear().apply();
                         }
-                        editorEdit.putInt("last_version", ColorUtils.versionCode);
+                        editorEdit.putInt("last_version", AppVersion.versionCode);
                         editorEdit.apply();
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();

@@ -19,7 +19,7 @@ import dialogs.AlertDialogParams;
 
 import pickercallbacks.ColorPickerCallback;
 
-import utils.ColorUtils;
+import utils.SizeUtils;
 
 /**
  * Handles the settings buttons, one action per button: 0 color picker, 1 notification settings, 2
@@ -65,7 +65,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     alertDialogParams.negativeButtonListener = dismissClickListener;
                     builder.alphaSlideBarEnabled = false;
                     builder.brightnessSlideBarEnabled = false;
-                    builder.bottomSpace = ColorUtils.dpToPx(alertDialogParams.context, 12);
+                    builder.bottomSpace = SizeUtils.dpToPx(alertDialogParams.context, 12);
                     builder.create().show();
                     return;
                 } catch (IllegalStateException unused) {

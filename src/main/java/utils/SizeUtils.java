@@ -3,8 +3,8 @@ package utils;
 import android.content.Context;
 
 /** dp to pixels for the colour-picker dialog's bottom space. */
-public final class ColorUtils {
-    private ColorUtils() {
+public final class SizeUtils {
+    private SizeUtils() {
     }
 
     public static int dpToPx(Context context, int dp) {
