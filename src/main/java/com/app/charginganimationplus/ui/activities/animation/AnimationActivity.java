@@ -28,7 +28,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import battery.BatteryUsageListener;
+import listeners.SingleTapExitListener;
 import app.charging.receiver.ChargingReceiver;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -609,7 +609,7 @@ public final class AnimationActivity extends AppCompatActivity {
             NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        // A value of 1 selects BatteryUsageListener. Any other value, including a missing key,
+        // A value of 1 selects SingleTapExitListener. Any other value, including a missing key,
         // selects DoubleTapExitListener.
         if (sharedPreferences7.getInt("check1", 0) == 1) {
             ConstraintLayout constraintLayout3 = this.animation;
@@ -617,7 +617,7 @@ public final class AnimationActivity extends AppCompatActivity {
                 NullChecks.throwUninitializedPropertyAccessException("animation");
                 throw null;
             }
-            constraintLayout3.setOnClickListener(new BatteryUsageListener(7, this));
+            constraintLayout3.setOnClickListener(new SingleTapExitListener(this));
         } else {
             ConstraintLayout constraintLayout4 = this.animation;
             if (constraintLayout4 == null) {
