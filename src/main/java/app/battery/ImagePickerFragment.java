@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -55,11 +56,11 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
     public Context context;
     public SharedPreferences preferences;
 
-    public final f0.m_2 galleryLauncher =
-            (f0.m_2) J(new contracts.ResultContract(1), new TaskDispatcher(9, this));
+    public final ActivityResultLauncher<Object> galleryLauncher =
+            J(new contracts.ResultContract(1), new TaskDispatcher(9, this));
 
-    public final f0.m_2 permissionLauncher =
-            (f0.m_2) J(new contracts.ResultContract(0), new PermissionResultCallback(6));
+    public final ActivityResultLauncher<Object> permissionLauncher =
+            J(new contracts.ResultContract(0), new PermissionResultCallback(6));
 
     @Override
     public final void C() {
@@ -90,18 +91,18 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
         {
             // Android 14+ (API 34+) requests for the CAMERA permission
-            permissionLauncher.a(new String[] {Manifest.permission.CAMERA});
+            permissionLauncher.launch(new String[] {Manifest.permission.CAMERA});
         }
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
         {
             // Android 13 (API 33) requests only the CAMERA permission as well
-            permissionLauncher.a(new String[] {Manifest.permission.CAMERA});
+            permissionLauncher.launch(new String[] {Manifest.permission.CAMERA});
         }
         else
         {
             // Android 12L (API 32) and below request READ_EXTERNAL_STORAGE,
             // WRITE_EXTERNAL_STORAGE and the CAMERA permission.
-            permissionLauncher.a(new String[]
+            permissionLauncher.launch(new String[]
                     {
                             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA

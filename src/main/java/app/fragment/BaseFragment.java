@@ -9,12 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import f0.m_2;
 
 /** androidx Fragment under the short and hook names the app's fragments use. */
 public abstract class BaseFragment extends Fragment {
@@ -121,7 +120,7 @@ public abstract class BaseFragment extends Fragment {
         startActivity(intent);
     }
 
-    public final <I, O> m_2<I> J(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        return new m_2<>(registerForActivityResult(contract, callback));
+    public final <I, O> ActivityResultLauncher<I> J(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return registerForActivityResult(contract, callback);
     }
 }
