@@ -3,7 +3,7 @@ package app.battery;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import popups.PreviewPopup;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 // Stores the option picked in a settings dialog, refreshes the fragment and closes the dialog.
 public final class DialogChoiceListener implements View.OnClickListener {
@@ -11,10 +11,10 @@ public final class DialogChoiceListener implements View.OnClickListener {
      * Chooses which preference value a click writes. It is fixed when the listener is built.
      */
     public final int index;
-    public final PreviewPopup dialog;
+    public final BottomSheetDialog dialog;
     public final AnimationSettingsFragment owner;
 
-    public DialogChoiceListener(AnimationSettingsFragment animationSettingsFragment, PreviewPopup previewPopup, int index) {
+    public DialogChoiceListener(AnimationSettingsFragment animationSettingsFragment, BottomSheetDialog previewPopup, int index) {
         this.index = index;
         this.owner = animationSettingsFragment;
         this.dialog = previewPopup;
@@ -22,7 +22,7 @@ public final class DialogChoiceListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PreviewPopup previewPopup = this.dialog;
+        BottomSheetDialog previewPopup = this.dialog;
         AnimationSettingsFragment animationSettingsFragment = this.owner;
         // Index 0 writes "check1" = 2, and any index outside 0 to 4 writes "check1" = 1. Indexes 1
         // to 4 write "check" with the index as the value, so index 3 stores check = 3.

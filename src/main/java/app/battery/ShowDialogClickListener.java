@@ -2,7 +2,7 @@ package app.battery;
 
 import android.view.View;
 
-import popups.PreviewPopup;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Both branches put the stored view into the dialog and then show it. The clicked view passed to
@@ -10,10 +10,10 @@ import popups.PreviewPopup;
  */
 public final class ShowDialogClickListener implements View.OnClickListener {
     public final int index;
-    public final PreviewPopup dialog;
+    public final BottomSheetDialog dialog;
     public final View view;
 
-    public ShowDialogClickListener(PreviewPopup previewPopup, View view, int index) {
+    public ShowDialogClickListener(BottomSheetDialog previewPopup, View view, int index) {
         this.index = index;
         this.dialog = previewPopup;
         this.view = view;
@@ -21,7 +21,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PreviewPopup previewPopup = this.dialog;
+        BottomSheetDialog previewPopup = this.dialog;
         View view2 = this.view;
         switch (this.index) {
             case 0:

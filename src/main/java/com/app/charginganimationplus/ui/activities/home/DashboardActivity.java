@@ -16,7 +16,7 @@ import app.battery.AnimationSettingsFragment;
 
 import tasks.UpdateTask;
 
-import popups.PreviewPopup;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
@@ -92,7 +92,7 @@ public class DashboardActivity extends AppCompatActivity {
 
     public AlertDialog loadingDialog;
 
-    public PreviewPopup exitDialog;
+    public BottomSheetDialog exitDialog;
 
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, INITIAL_STATE);
 
@@ -142,7 +142,7 @@ public class DashboardActivity extends AppCompatActivity {
                         alertParams.mCancelable = false;
                         this.loadingDialog = dialogBuilder.create();
 
-                        exitDialog = new PreviewPopup(this);
+                        exitDialog = new BottomSheetDialog(this);
                         exitDialog.setContentView(R.layout.dialog_exit);
                         Window window = exitDialog.getWindow();
                         if (window != null) {
