@@ -17,6 +17,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -117,13 +118,13 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
         {
             //Android is below 13(TIRAMISU)
             if (
-                    compat.ContextCompat.a(L(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    ContextCompat.checkSelfPermission(L(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED
                     &&
-                    compat.ContextCompat.a(L(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                    ContextCompat.checkSelfPermission(L(), Manifest.permission.READ_EXTERNAL_STORAGE)
                             != PackageManager.PERMISSION_GRANTED
                     &&
-                    compat.ContextCompat.a(L(), Manifest.permission.CAMERA)
+                    ContextCompat.checkSelfPermission(L(), Manifest.permission.CAMERA)
                             != PackageManager.PERMISSION_GRANTED
             )
             {
@@ -161,7 +162,7 @@ public final class ImagePickerFragment extends app.fragment.BaseFragment {
             //Android version 13 and above
             if
             (
-                    compat.ContextCompat.a(L(), Manifest.permission.CAMERA)
+                    ContextCompat.checkSelfPermission(L(), Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED
             )
             {

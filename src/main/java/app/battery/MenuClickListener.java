@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import runtime.Intrinsics;
 import ads.AdManager;
 import ads.AppUtils;
@@ -105,7 +105,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // not consulted on this path.
                     if (Build.VERSION.SDK_INT >= 33) {
                         // A result of 0 means the permission is granted.
-                        if (ContextCompat.checkPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") != 0) {
+                        if (ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") != 0) {
                             this.fragment.requestCameraPermission();
                             return;
                         }
@@ -125,7 +125,7 @@ public final class MenuClickListener implements View.OnClickListener {
                             return;
                         }
                         return;
-                    } else if (ContextCompat.checkPermission(this.fragment.requireHostContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 || ContextCompat.checkPermission(this.fragment.requireHostContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0 || ContextCompat.checkPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") == 0) {
+                    } else if (ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 || ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0 || ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") == 0) {
                         // Below API 33 the picker opens as soon as any one of these permissions is granted
                         AppUtils.INSTANCE.isBatteryPromptDismissed = true;
                         if (this.fragment.getHostActivity() != null) {
