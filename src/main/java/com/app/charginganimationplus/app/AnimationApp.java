@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 
 import delegates.LockHolder;
 
-import collections.WeakDelegateIterator;
+import java.util.Iterator;
 import androidx.collection.ArraySet;
 
 /**
@@ -54,7 +54,7 @@ public class AnimationApp extends Application {
                 ArraySet activeDelegates = DelegateHolder.activeDelegates;
                 // getClass() is used only to throw NullPointerException early if the set is null.
                 activeDelegates.getClass();
-                WeakDelegateIterator iterator = new WeakDelegateIterator(activeDelegates);
+                Iterator iterator = activeDelegates.iterator();
                 while (iterator.hasNext()) {
                     // Entries are weak references. A delegate that has already been collected
                     // yields null and is skipped.
