@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.NullChecks;
 
-import coroutine.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import executors.InlineExecutor;
 
@@ -37,7 +37,7 @@ public final class MeasurementClient {
     }
 
     public Object deleteRegistrations(DeletionRequest request, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         MeasurementRequests.deletionRequest();
         throw null;
@@ -45,7 +45,7 @@ public final class MeasurementClient {
     }
 
     public Object getStatus(Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // Cancellability is set up before the platform call so that cancellation is seen during
         // the wait.
         cont.initCancellability();
@@ -57,7 +57,7 @@ public final class MeasurementClient {
     }
 
     public Object registerSource(Uri attributionSource, InputEvent inputEvent, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         this.manager.registerSource(attributionSource, inputEvent, new InlineExecutor(1), new ContinuationOutcomeReceiver(cont));
         Object result = cont.getResult();
@@ -71,7 +71,7 @@ public final class MeasurementClient {
     }
 
     public Object registerTrigger(Uri trigger, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         this.manager.registerTrigger(trigger, new InlineExecutor(1), new ContinuationOutcomeReceiver(cont));
         Object result = cont.getResult();
@@ -84,7 +84,7 @@ public final class MeasurementClient {
     }
 
     public Object registerWebSource(WebSourceRequest request, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         MeasurementRequests.webSourceRequest();
         throw null;
@@ -92,7 +92,7 @@ public final class MeasurementClient {
     }
 
     public Object registerWebTrigger(WebTriggerRequest request, Continuation continuation) {
-        ResumableContinuation cont = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cont.initCancellability();
         MeasurementRequests.webTriggerRequest();
         throw null;
