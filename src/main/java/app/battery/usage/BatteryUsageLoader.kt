@@ -12,8 +12,8 @@ import com.app.charginganimationplus.ui.activities.battery.BatteryUsageActivity
 import ads.AppUtils
 import config.AppConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import coroutines.CoroutineDispatchers
 import java.util.concurrent.TimeUnit
 
 class BatteryUsageLoader(private val activity: BatteryUsageActivity) : suspend (CoroutineScope) -> Unit {
@@ -23,7 +23,7 @@ class BatteryUsageLoader(private val activity: BatteryUsageActivity) : suspend (
     suspend fun load() {
         // Without usage-access permission this query returns an empty list, so the adapter below
         // receives no rows.
-        val usageStats = withContext(CoroutineDispatchers.b) {
+        val usageStats = withContext(Dispatchers.IO) {
             val usageStatsManager = activity.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
             val endTime = System.currentTimeMillis()
             val startTime = endTime - TimeUnit.DAYS.toMillis(1)
@@ -32,7 +32,7 @@ class BatteryUsageLoader(private val activity: BatteryUsageActivity) : suspend (
             )
         }
 
-        val sortedUsageList = withContext(CoroutineDispatchers.b) {
+        val sortedUsageList = withContext(Dispatchers.IO) {
             val batteryManager = activity.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
             val packageManager = activity.packageManager
             val batteryMap = mutableMapOf<String, BatteryUsageInfo>()

@@ -1,6 +1,5 @@
 package com.app.charginganimationplus.ui.activities.battery;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.GlobalScope;
 
@@ -98,7 +97,6 @@ public final void onCreate(Bundle savedInstanceState) {
 
                                 // Launch the coroutine for loading battery usage data
                                 GlobalScope mainDispatcher = GlobalScope.INSTANCE;
-                                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
                                 BatteryUsageLoader loader = new BatteryUsageLoader(this);
 
                                 // Loading runs in BatteryUsageLoader, which receives this

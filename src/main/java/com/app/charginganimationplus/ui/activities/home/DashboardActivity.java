@@ -18,8 +18,8 @@ import tasks.UpdateTask;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import android.content.Context;
@@ -162,7 +162,7 @@ public class DashboardActivity extends AppCompatActivity {
 
                         CoroutineLauncher.launch(
                                 GlobalScope.INSTANCE,
-                                CoroutineDispatchers.ioDispatcher,
+                                Dispatchers.getIO(),
                                 new StartupCoroutine(this, null),
                                 2);
 
