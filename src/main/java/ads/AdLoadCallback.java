@@ -16,7 +16,7 @@ import interstitial.InterstitialAdHelper;
 public final class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
-        ((InterstitialAdHelper) AdManager.adManagerLazy.a()).interstitialAd = null;
+        AdManager.adManagerLazy.getValue().interstitialAd = null;
         AdManager.adLoading = false;
         Log.d("AdManager", "Ad failed to load: " + error.getMessage());
     }
@@ -24,7 +24,7 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         h_2.e("ad", ad);
-        ((InterstitialAdHelper) AdManager.adManagerLazy.a()).interstitialAd = ad;
+        AdManager.adManagerLazy.getValue().interstitialAd = ad;
         AdManager.adLoading = false;
         Log.d("AdManager", "Ad loaded successfully");
     }

@@ -1,10 +1,8 @@
 package ads;
 
-import A2.o_2;
-
 import M5.h_2;
 
-import actions.ActivityPermissionsBinding;
+import actions.LaunchAction;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -26,29 +24,33 @@ import interstitial.AdTimerTask;
 import interstitial.InterstitialAdHelper;
 import interstitial.InterstitialLoadCallback;
 import interstitial.InterstitialSwitch;
+import interstitial.InterstitialLoadTimeout;
 
 import java.util.Timer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shared interstitial state. adLoading is reset by AdLoadCallback.
  */
 public abstract class AdManager {
     public static boolean adLoading;
-    public static final B5.g_2 adManagerLazy;
+    public static final Lazy<InterstitialAdHelper> adManagerLazy;
 
     static {
         AdStateFactory factory = AdStateFactory.instance;
-        adManagerLazy = new B5.g_2(factory);
+        adManagerLazy = LazyKt.lazy(factory);
     }
 
     // Runs the launch action, loading and showing an interstitial first when ads apply.
     public static void launchWithAd(AppCompatActivity hostActivity, Class cls, BaseFragment baseFragment, String str, boolean showAd) {
         h_2.e("context", hostActivity);
         Intent intent = new Intent(hostActivity, cls);
-        InterstitialAdHelper adHelper = (InterstitialAdHelper) adManagerLazy.a();
+        InterstitialAdHelper adHelper = adManagerLazy.getValue();
         String string = hostActivity.getString(2131886245);
         h_2.d("getString(...)", string);
-        ActivityPermissionsBinding action = new ActivityPermissionsBinding();
+        LaunchAction action = new LaunchAction();
         action.label = str;
         action.context = hostActivity;
         action.intent = intent;
@@ -73,7 +75,7 @@ public abstract class AdManager {
             adHelper.showAdOrContinue(action);
             return;
         }
-        ActivityPermissionsBinding action2 = adHelper.mActionOnAdClosedListener;
+        LaunchAction action2 = adHelper.mActionOnAdClosedListener;
         if (action2 == null) {
             h_2.h("mActionOnAdClosedListener");
             throw null;
@@ -122,6 +124,6 @@ public abstract class AdManager {
         InterstitialAd.load(context2, interstitialId, adRequest, new InterstitialLoadCallback(adHelper));
         Looper mainLooper = Looper.getMainLooper();
         // After 6000 ms this runs on the main thread, whether or not the load has finished.
-        new Handler(mainLooper).postDelayed(new o_2(3, adHelper), 6000L);
+        new Handler(mainLooper).postDelayed(new InterstitialLoadTimeout(adHelper), 6000L);
     }
 }

@@ -19,7 +19,7 @@ import dialogs.AlertDialogParams;
 
 import pickercallbacks.ColorPickerCallback;
 
-import utils.ColorUtils;
+import utils.SizeUtils;
 
 /**
  * Handles the settings buttons, one action per button: 0 color picker, 1 notification settings, 2
@@ -64,7 +64,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     alertDialogParams.negativeButtonListener = dismissClickListener;
                     builder.alphaSlideBarEnabled = false;
                     builder.brightnessSlideBarEnabled = false;
-                    builder.bottomSpace = ColorUtils.dpToPx(alertDialogParams.context, 12);
+                    builder.bottomSpace = SizeUtils.dpToPx(alertDialogParams.context, 12);
                     builder.create().show();
                     return;
                 } catch (IllegalStateException unused) {
@@ -138,7 +138,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 // The link is built from the running package name, so each build shares its own
                 // page.
-                intent2.putExtra("android.intent.extra.TEXT", U5.d_2.q("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + context5.getPackageName() + "\n            \n            \n            "));
+                intent2.putExtra("android.intent.extra.TEXT", kotlin.text.StringsKt.trimIndent("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + context5.getPackageName() + "\n            \n            \n            "));
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context5.startActivity(intent2);
                 return;

@@ -16,8 +16,8 @@ import com.app.charginganimationplus.ui.activities.battery.BatteryUsageActivity
 import ads.AppUtils
 import config.AppConfig
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
 class BatteryUsageLoader(private val activity: BatteryUsageActivity) : suspend (CoroutineScope) -> Unit {

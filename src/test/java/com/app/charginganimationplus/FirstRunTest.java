@@ -24,6 +24,7 @@ import com.app.charginganimationplus.ui.activities.purchase.AnimationPurchaseAct
 import com.app.charginganimationplus.ui.activities.splash.StartActivity;
 import interstitial.InterstitialAdHelper;
 import interstitial.InterstitialSwitch;
+import interstitial.InterstitialLoadTimeout;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final InterstitialAdHelper ads = (InterstitialAdHelper) AdManager.adManagerLazy.a();
+    private final InterstitialAdHelper ads = AdManager.adManagerLazy.getValue();
 
     @Before
     public void resetFlags() {
@@ -190,7 +191,7 @@ public class FirstRunTest {
     @Test
     public void interstitialTimeoutGoesOnOnceWhenTheLoadHasNotAnswered() {
         Activity host = launchWithLoad();
-        new A2.o_2(3, ads).run();
+        new InterstitialLoadTimeout(ads).run();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(DashboardActivity.class.getName(), target(shadowOf(host).getNextStartedActivity()));
         // The late "no fill" and the posted timeout then do nothing more.

@@ -18,10 +18,10 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.tasks.Task;
 import com.google.android.play.core.tasks.TaskExecutors;
 
-import popups.PreviewPopup;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 import android.content.Context;
@@ -50,7 +50,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.battery.usage.TaskDispatcher;
 
-import snackbars.ActivityPermissionsBinding;
+import snackbars.SnackbarManager;
+import snackbars.SnackbarRecord;
 
 import com.app.charginganimationplus.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -58,9 +59,9 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import dialogs.AlertDialogParams;
 import androidx.appcompat.app.AppCompatActivity;
-import compat.OptionClickListener;
+import androidx.appcompat.app.AlertDialog;
 
-import notices.CheckedChangeListener;
+import snackbars.QueuedSnackbar;
 
 import ads.AppUtils;
 
@@ -71,7 +72,7 @@ import injection.AppUpdateComponent;
 
 import dialogs.AlertDialogBuilder;
 
-import bindings.FileDeleter;
+import bindings.ActivityDashboardBinding;
 
 import factories.ManagerFactory;
 
@@ -81,7 +82,7 @@ import factories.ManagerFactory;
  */
 public class DashboardActivity extends AppCompatActivity {
 
-    public FileDeleter binding;
+    public ActivityDashboardBinding binding;
 
     /**
      * Stays null when the update component returns none; onCreate and onResume both check for
@@ -91,9 +92,9 @@ public class DashboardActivity extends AppCompatActivity {
 
     public static final int INITIAL_STATE = 0;
 
-    public OptionClickListener loadingDialog;
+    public AlertDialog loadingDialog;
 
-    public PreviewPopup exitDialog;
+    public BottomSheetDialog exitDialog;
 
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, INITIAL_STATE);
 
@@ -126,7 +127,7 @@ public class DashboardActivity extends AppCompatActivity {
                     BottomNavigationView bottomNav = (BottomNavigationView) ViewBindingHelper.findChildViewById(2131296854, rootView);
                     if (bottomNav != null) {
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                        this.binding = new FileDeleter(rootLayout, imageView, bottomNav, 7);
+                        this.binding = new ActivityDashboardBinding(rootLayout, imageView, bottomNav);
                         this.setContentView(rootLayout);
                         AppUtils appUtils = AppUtils.INSTANCE;
                         // This resets the premium-check flag on the shared AppUtils singleton
@@ -143,7 +144,7 @@ public class DashboardActivity extends AppCompatActivity {
                         alertParams.mCancelable = false;
                         this.loadingDialog = dialogBuilder.create();
 
-                        exitDialog = new PreviewPopup(this);
+                        exitDialog = new BottomSheetDialog(this);
                         exitDialog.setContentView(R.layout.dialog_exit);
                         Window window = exitDialog.getWindow();
                         if (window != null) {
@@ -163,13 +164,13 @@ public class DashboardActivity extends AppCompatActivity {
 
                         CoroutineLauncher.launch(
                                 GlobalScope.INSTANCE,
-                                CoroutineDispatchers.ioDispatcher,
+                                Dispatchers.getIO(),
                                 new StartupCoroutine(this, null),
                                 2);
 
-                        FileDeleter fileDeleter = this.binding;
+                        ActivityDashboardBinding dashboardBinding = this.binding;
                         TaskDispatcher navigationListener = new TaskDispatcher(8, this);
-                        ((BottomNavigationView) fileDeleter.bottomNav).setOnItemSelectedListener(navigationListener);
+                        ((BottomNavigationView) dashboardBinding.bottomNav).setOnItemSelectedListener(navigationListener);
 
                         // The finally block makes sure the loading dialog is dismissed even if the
                         // fragment switch or tab selection throws.
@@ -313,7 +314,7 @@ public class DashboardActivity extends AppCompatActivity {
 
         // Find a suitable parent for the Snackbar.
         ViewGroup parent = null;
-        int[] attrs = CheckedChangeListener.ATTRS;
+        int[] attrs = QueuedSnackbar.ATTRS;
 
         // The search starts at android.R.id.content and walks up. A CoordinatorLayout wins; the
         // content FrameLayout ends the search; any other FrameLayout is kept as a fallback while
@@ -349,7 +350,7 @@ public class DashboardActivity extends AppCompatActivity {
         } else {
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray a = context.obtainStyledAttributes(CheckedChangeListener.ATTRS);
+            TypedArray a = context.obtainStyledAttributes(QueuedSnackbar.ATTRS);
             int snackbarStyleResId = a.getResourceId(0, -1);
             int layoutId = a.getResourceId(1, -1);
             // A TypedArray must be recycled once its values have been read.
@@ -366,7 +367,7 @@ public class DashboardActivity extends AppCompatActivity {
 
             SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(layoutResId, parent, false);
 
-            CheckedChangeListener snackbar = new CheckedChangeListener(context, parent, content, content);
+            QueuedSnackbar snackbar = new QueuedSnackbar(context, parent, content, content);
 
             ((SnackbarContentLayout) snackbar.contentView.getChildAt(0)).getMessageView().setText(message);
             int finalDuration = -2;
@@ -394,7 +395,7 @@ public class DashboardActivity extends AppCompatActivity {
             ((SnackbarContentLayout) snackbar.contentView.getChildAt(0)).getActionView().setTextColor(color);
 
 
-            ActivityPermissionsBinding manager = ActivityPermissionsBinding.getInstance();
+            SnackbarManager manager = SnackbarManager.getInstance();
             duration = snackbar.duration;
             // -2 (indefinite) skips timeout adjustment, and finalDuration stays -2. On API 29+,
             // the recommended timeout gets flags 1|2 (icons, text), plus 4 (controls) when there
@@ -408,48 +409,48 @@ public class DashboardActivity extends AppCompatActivity {
                 }
             }
 
-            final Object lock = ((ActivityPermissionsBinding) manager).lock;
+            final Object lock = manager.lock;
             synchronized (lock) {
 
                 // If this snackbar is already current, only its duration changes. Pending timeout
                 // messages for it are removed and its timeout is restarted.
-                if (((ActivityPermissionsBinding) manager).isCurrent(snackbar.callback)) {
+                if (manager.isCurrent(snackbar.callback)) {
 
-                    j4.h_2 current = (j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord;
+                    SnackbarRecord current = manager.currentRecord;
                     current.duration = finalDuration;
 
-                    ((Handler) ((ActivityPermissionsBinding) manager).handler).removeCallbacksAndMessages(current);
-                    ((ActivityPermissionsBinding) manager).showNext((j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord);
+                    manager.handler.removeCallbacksAndMessages(current);
+                    manager.showNext(manager.currentRecord);
                 } else {
 
-                    j4.h_2 next;
+                    SnackbarRecord next;
 
-                    next = (j4.h_2) ((ActivityPermissionsBinding) manager).nextRecord;
+                    next = manager.nextRecord;
                     // A queued record for the same callback is reused. Otherwise a new record
                     // replaces whatever was queued next.
                     if (next != null && next.callbackRef.get() == snackbar.callback) {
                         next.duration = finalDuration;
 
                     } else {
-                        ((ActivityPermissionsBinding) manager).nextRecord = new j4.h_2(finalDuration, snackbar.callback);
+                        manager.nextRecord = new SnackbarRecord(finalDuration, snackbar.callback);
                     }
 
-                    j4.h_2 current;
+                    SnackbarRecord current;
 
-                    current = (j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord;
+                    current = manager.currentRecord;
 
                     if (current != null) {
                         // When cancelRecord reports true, scheduling is skipped here and the
                         // queued record stays pending.
-                        if (((ActivityPermissionsBinding) manager).cancelRecord((j4.h_2) ((ActivityPermissionsBinding) manager).currentRecord, 4)) {
+                        if (manager.cancelRecord(manager.currentRecord, 4)) {
 
 
                             return;
                         }
                     }
 
-                    ((ActivityPermissionsBinding) manager).currentRecord = null;
-                    ((ActivityPermissionsBinding) manager).scheduleNext();
+                    manager.currentRecord = null;
+                    manager.scheduleNext();
                 }
 
             }
