@@ -5,14 +5,11 @@ import android.content.Context;
 
 import com.google.firebase.FirebaseApp;
 
-import delegates.LockHolder;
-
 import sync.ConnectivitySyncTask;
 
 import tasks.TaskHolder;
 
 public final class FirebaseMessaging {
-    public static LockHolder l;
     private static FirebaseMessaging instance;
 
     public final Context b;

@@ -1,5 +1,0 @@
-// Stands in for Firebase Messaging's static transport-factory holder.
-package delegates;
-
-public final class LockHolder {
-}
