@@ -41,7 +41,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 Context context = this.fragment.context;
                 if (context != null) {
-                    this.fragment.launchActivity(new Intent(context, CustomerSupportActivity.class));
+                    this.fragment.startActivity(new Intent(context, CustomerSupportActivity.class));
                     return;
                 } else {
                     // A null context means the fragment's field was never set, so this always
@@ -53,7 +53,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParam("this$0", this.fragment);
                 Context context2 = this.fragment.context;
                 if (context2 != null) {
-                    this.fragment.launchActivity(new Intent(context2, AnimationPurchaseActivity.class));
+                    this.fragment.startActivity(new Intent(context2, AnimationPurchaseActivity.class));
                     return;
                 } else {
                     Intrinsics.throwUninitialized("context");
@@ -105,13 +105,13 @@ public final class MenuClickListener implements View.OnClickListener {
                     // not consulted on this path.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // A result of 0 means the permission is granted.
-                        if (ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") != 0) {
+                        if (ContextCompat.checkSelfPermission(this.fragment.requireContext(), "android.permission.CAMERA") != 0) {
                             this.fragment.requestCameraPermission();
                             return;
                         }
                         AppUtils.INSTANCE.isBatteryPromptDismissed = true;
                         // Without a host activity the picker is skipped and nothing is shown.
-                        if (this.fragment.getHostActivity() != null) {
+                        if (this.fragment.getActivity() != null) {
                             AppCompatActivity hostActivity3 = this.fragment.requireHostActivity();
                             ImageCropperBuilder imageCropperBuilder = new ImageCropperBuilder(hostActivity3);
                             imageCropperBuilder.cropEnabled = true;
@@ -125,10 +125,10 @@ public final class MenuClickListener implements View.OnClickListener {
                             return;
                         }
                         return;
-                    } else if (ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 || ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0 || ContextCompat.checkSelfPermission(this.fragment.requireHostContext(), "android.permission.CAMERA") == 0) {
+                    } else if (ContextCompat.checkSelfPermission(this.fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0 || ContextCompat.checkSelfPermission(this.fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE") == 0 || ContextCompat.checkSelfPermission(this.fragment.requireContext(), "android.permission.CAMERA") == 0) {
                         // Below API 33 the picker opens as soon as any one of these permissions is granted
                         AppUtils.INSTANCE.isBatteryPromptDismissed = true;
-                        if (this.fragment.getHostActivity() != null) {
+                        if (this.fragment.getActivity() != null) {
                             AppCompatActivity hostActivity4 = this.fragment.requireHostActivity();
                             ImageCropperBuilder imageCropperBuilder2 = new ImageCropperBuilder(hostActivity4);
                             imageCropperBuilder2.cropEnabled = true;

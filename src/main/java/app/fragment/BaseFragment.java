@@ -1,8 +1,5 @@
 package app.fragment;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,24 +68,8 @@ public abstract class BaseFragment extends Fragment {
     public void refresh() {
     }
 
-    public final Context requireHostContext() {
-        return requireContext();
-    }
-
     public final AppCompatActivity requireHostActivity() {
         return (AppCompatActivity) requireActivity();
-    }
-
-    public final Activity getHostActivity() {
-        return getActivity();
-    }
-
-    public final void launchActivity(Intent intent) {
-        startActivity(intent);
-    }
-
-    public final void openActivity(Intent intent) {
-        startActivity(intent);
     }
 
     public final <I, O> ActivityResultLauncher<I> J(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {

@@ -568,7 +568,7 @@ public final class TaskDispatcher implements ResultCallback, GuardedWork, Cursor
                                 Intent applyIntent = new Intent(context3, ApplyAnimationActivity.class);
                                 applyIntent.putExtra("Gif_image_from_gallery", data.toString());
                                 applyIntent.putExtra("Gif", "");
-                                imagePickerFragment.openActivity(applyIntent);
+                                imagePickerFragment.startActivity(applyIntent);
                             } else {
                                 Context context4 = imagePickerFragment.context;
                                 if (context4 == null) {
